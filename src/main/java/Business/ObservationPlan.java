@@ -95,8 +95,8 @@ public class ObservationPlan extends CPOSSingle {
     /**
      * Deletes an ObservationPlan in the database. ObservationPlan must already exist
      *
-     * @return Returns 1 if the delete was successful, 0 if it was blocked, 5 if
-     * there was an error
+     * @return Returns 0 if the delete was successful, the broker's non-zero code
+     * if it failed, 5 if there was an error
      */
     protected int delete() {
 
@@ -105,8 +105,8 @@ public class ObservationPlan extends CPOSSingle {
         try {
 
             dbbroker = new DBBroker();
-            // The broker's code is passed through unchanged: 1 deleted, 0 blocked. The value 5 is
-            // set here only when an exception is thrown.
+            // The broker's code is passed through unchanged: 0 deleted, non-zero failed. The value
+            // 5 is set here only when an exception is thrown.
             status = dbbroker.deleteObservationPlan(this.getId());
 
         } catch (Exception me) {

@@ -94,8 +94,8 @@ public class ObservationSequence extends CPOSSingle {
     /**
      * Deletes an ObservationSequence in the database. ObservationSequence must already exist
      *
-     * @return Returns 1 if the delete was successful, 0 if it was blocked, 5 if
-     * there was an error
+     * @return Returns 0 if the delete was successful, the broker's non-zero code
+     * if it failed, 5 if there was an error
      */
     protected int delete() {
 
@@ -104,8 +104,8 @@ public class ObservationSequence extends CPOSSingle {
         try {
 
             dbbroker = new DBBroker();
-            // Returns 1 on success and 0 when blocked, both from the broker; 5 means an exception
-            // was caught here.
+            // Returns 0 on success and non-zero on failure, both from the broker; 5 means an
+            // exception was caught here.
             status = dbbroker.deleteObservationSequence(this.getId());
 
         } catch (Exception me) {

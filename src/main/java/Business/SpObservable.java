@@ -97,8 +97,8 @@ public class SpObservable extends CPOSSingle {
     /**
      * Deletes a SpObservable in the database. SpObservable must already exist
      *
-     * @return Returns 1 success, 0 fail block from constraints, 5 if there was
-     * an error
+     * @return Returns 0 on success, the broker's non-zero code on failure, 5 if
+     * there was an error
      */
     protected int delete() {
 
@@ -107,8 +107,8 @@ public class SpObservable extends CPOSSingle {
         try {
 
             dbbroker = new DBBroker();
-            // Returns 1 on success and 0 when constraints block the delete, both from the broker;
-            // 5 means an exception was caught here.
+            // Returns 0 on success and non-zero on failure, both from the broker; 5 means an
+            // exception was caught here.
             status = dbbroker.deleteSpObservable(this.getId());
 
         } catch (Exception me) {

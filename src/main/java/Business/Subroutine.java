@@ -90,8 +90,8 @@ public class Subroutine extends CPOSSingle {
     /**
      * Deletes an Subroutine in the database. Subroutine must already exist
      *
-     * @return Returns 1 if the delete was successful, 0 if it was blocked, 5 if
-     * there was an error
+     * @return Returns 0 if the delete was successful, the broker's non-zero code
+     * if it failed, 5 if there was an error
      */
     protected int delete() {
 
@@ -100,8 +100,8 @@ public class Subroutine extends CPOSSingle {
         try {
 
             dbbroker = new DBBroker();
-            // Returns 1 deleted and 0 blocked, both from the broker; 5 means an exception was
-            // caught here.
+            // Returns 0 deleted and non-zero failed, both from the broker; 5 means an exception
+            // was caught here.
             status = dbbroker.deleteSubroutine(this.getId());
 
         } catch (Exception me) {

@@ -110,8 +110,8 @@ public class SubroutineSequence extends CPOSSingle {
      * Deletes an SubroutineSequence in the database. SubroutineSequence must
      * already exist
      *
-     * @return Returns 1 if the delete was successful, 0 if it was blocked, 5 if
-     * there was an error
+     * @return Returns 0 if the delete was successful, the broker's non-zero code
+     * if it failed, 5 if there was an error
      */
     protected int delete() {
 
@@ -120,8 +120,8 @@ public class SubroutineSequence extends CPOSSingle {
         try {
 
             dbbroker = new DBBroker();
-            // Returns 1 deleted and 0 blocked, both from the broker; 5 means an exception was
-            // caught here.
+            // Returns 0 deleted and non-zero failed, both from the broker; 5 means an exception
+            // was caught here.
             status = dbbroker.deleteSubroutineSequence(this.getId());
 
         } catch (Exception me) {
