@@ -563,18 +563,19 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                 namesArray[jj] = ((SeqnEntrySectionDO) currentSubSeq
                         .getSeqnArray().get(jj)).parm;
                 selectedObservable.isBCList = false;
-                // Macro-command rows are kept as ":parm:regn:dmf:comp1:comp2:slot:". The writers
-                // and listSelectedSequence read it back with StringTokenizer on ':' in exactly
-                // this field order. Empty tokens are skipped, so every field must be non-empty or
-                // later fields shift.
+                // Macro-command rows are kept as ":parm:regn:dmf:comp1:comp2:slot:", with the
+                // document's DMF byte 0x01 stored as "dmfyes" and any other value as "dmfno". The
+                // writers and listSelectedSequence read it back with StringTokenizer on ':' in
+                // exactly this field order. Empty tokens are skipped, so every field must be
+                // non-empty or later fields shift.
                 String concatString = ":"
                         + ((SeqnEntrySectionDO) currentSubSeq.getSeqnArray()
                                 .get(jj)).parm
                         + ":"
                         + ((SeqnEntrySectionDO) currentSubSeq.getSeqnArray()
                                 .get(jj)).regn + ":"
-                        + ((SeqnEntrySectionDO) currentSubSeq.getSeqnArray()
-                                .get(jj)).dmf + ":"
+                        + (((SeqnEntrySectionDO) currentSubSeq.getSeqnArray()
+                                .get(jj)).dmf.equalsIgnoreCase("0x01") ? "dmfyes" : "dmfno") + ":"
                         + ((SeqnEntrySectionDO) currentSubSeq.getSeqnArray()
                                 .get(jj)).compcode1 + ":"
                         + ((SeqnEntrySectionDO) currentSubSeq.getSeqnArray()

@@ -934,9 +934,10 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
   }
 
   /**
-   * Reads the sequence table into a new subroutine. It either appends the subroutine or replaces
+   * Reads the sequence table into a new subroutine. It either inserts the subroutine or replaces
    * the one at obsSeqName minus 1, and it keeps subSequenceVector and the program's SubrEntryList
-   * in step. obsSeqName must be a decimal label starting at 1.
+   * in step, ahead of the empty SUBR lists loaded from a file. obsSeqName must be a decimal label
+   * starting at 1.
    */
   protected boolean getSubTableValues(String obsSeqName, boolean modify){
     subSequence = new ObservationSequenceDO();
@@ -981,7 +982,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
       else {
         subSequenceVector.add(subSequence);
         ArrayList holderList = obsSequence.getSubrEntryList();
-        holderList.add(tempArrayList);
+        holderList.add(Integer.parseInt(obsSeqName)-1,tempArrayList);
         obsSequence.setSubrEntryList(holderList);
       }
     }
