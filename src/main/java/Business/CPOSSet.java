@@ -371,6 +371,39 @@ public abstract class CPOSSet
 		dbbroker = new DBBroker();
 		return 0;
 	}
+
+	/**
+	 * Adds one FileListDO per prefix-hhhh.xml document in the folder that the environment variable
+	 * prefix (SPSEQ, FGSEQ, SPPRG or FGPRG) names, with the name the document holds. An unset or
+	 * missing folder adds nothing; a file that does not parse is left out.
+	 */
+	protected void addDocumentFiles(String prefix)
+	{
+		String dir = System.getenv(prefix);
+		String[] files = (dir == null) ? null : new File(dir).list();
+		if (files == null)
+			return;
+		for (int i = 0; i < files.length; i++)
+		{
+			if (files[i].startsWith(prefix + "-") && files[i].endsWith(".xml"))
+			{
+				try
+				{
+					File file = new File(dir, files[i]);
+					FileListDO fileList = new FileListDO();
+					fileList.fileName = files[i];
+					fileList.name = prefix.endsWith("PRG")
+						? PROGDocument.Factory.parse(file).getPROG().getName()
+						: SEQNDocument.Factory.parse(file).getSEQN().getName();
+					myCPOSSingles.add(fileList);
+				}
+				catch (Exception e)
+				{
+					e.printStackTrace();
+				}
+			}
+		}
+	}
 	
 	protected int resetSet()
 	{ 
