@@ -1900,7 +1900,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                                     selectedObservable);
                             // Marks the original entry as modified. The delete handler in
                             // actionPerformed checks this flag.
-                            if ((currentSubSeq.getSeqnArray().size() != 0)) {
+                            if (curSelectedRow < currentSubSeq.getSeqnArray().size()) {
                                 ((SeqnEntrySectionDO) currentSubSeq.getSeqnArray()
                                         .get(curSelectedRow)).modified = true;
                             }
@@ -1983,8 +1983,10 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
             else {
                 selectedObservablesList.remove(curSelectedRow);
                 selectedObservablesList.add(curSelectedRow, selectedObservable);
-                ((SeqnEntrySectionDO) currentSubSeq.getSeqnArray().get(
-                        curSelectedRow)).modified = true;
+                if (curSelectedRow < currentSubSeq.getSeqnArray().size()) {
+                    ((SeqnEntrySectionDO) currentSubSeq.getSeqnArray().get(
+                            curSelectedRow)).modified = true;
+                }
             }
                     
             listHasNewSubSeqSelection("", selectedObservable.name, newAddition);
@@ -2375,7 +2377,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
             if (selectedObservablesList.size() > 0) {
                 selectedObservablesList.remove(panelTable.table
                         .getSelectedRow());
-                if (!currentSubSeq.getSeqnArray().isEmpty()) {
+                if (curSelectedRow < currentSubSeq.getSeqnArray().size()) {
                     if ((((SeqnEntrySectionDO) currentSubSeq.getSeqnArray()
                             .get(curSelectedRow)).modified)) {
                         currentSubSeq.getSeqnArray().remove(
