@@ -1,6 +1,8 @@
 package UI;
 
 import static org.junit.Assert.assertEquals;
+import static UI.EditorAccess.edt;
+import static UI.EditorAccess.get;
 
 import com.telrevia.spprg.MAINENTRYType;
 import com.telrevia.spprg.PROGDocument;
@@ -9,7 +11,6 @@ import com.telrevia.spprg.SUBRENTRYType;
 import com.telrevia.spprg.SUBRType;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -19,7 +20,6 @@ import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 import org.junit.Before;
@@ -215,42 +215,22 @@ public class ProgramEditorTest {
     }
 
     private ObsSequenceDisplayCenterPanel center() {
-        return (ObsSequenceDisplayCenterPanel) field(md.obsSeqDisplay, "centerPanel");
+        return (ObsSequenceDisplayCenterPanel) get(md.obsSeqDisplay, "centerPanel");
     }
 
     private DefaultTableModel seqTable() {
-        return ((JPanelTable) field(center(), "panelTable")).tableModel;
+        return ((JPanelTable) get(center(), "panelTable")).tableModel;
     }
 
     private DefaultTableModel mainTable() {
-        return ((JPanelTableMainRoutine) field(center(), "panelTableMain")).tableModel;
+        return ((JPanelTableMainRoutine) get(center(), "panelTableMain")).tableModel;
     }
 
     private JPanelList subList() {
-        return (JPanelList) field(center(), "panelListMain");
+        return (JPanelList) get(center(), "panelListMain");
     }
 
     private JButton button(String name) {
-        return (JButton) field(center(), name);
-    }
-
-    /** Reads a private field of the editor, searching the class and its superclasses. */
-    private static Object field(Object owner, String name) {
-        for (Class<?> type = owner.getClass(); type != null; type = type.getSuperclass()) {
-            try {
-                Field field = type.getDeclaredField(name);
-                field.setAccessible(true);
-                return field.get(owner);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalArgumentException(name);
-    }
-
-    private static void edt(Runnable action) throws Exception {
-        SwingUtilities.invokeAndWait(action);
+        return (JButton) get(center(), name);
     }
 }

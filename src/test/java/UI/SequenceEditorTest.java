@@ -3,6 +3,8 @@ package UI;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static UI.EditorAccess.edt;
+import static UI.EditorAccess.get;
 
 import DataObject.FileListDO;
 import DataObject.InstrumentCommandsDO;
@@ -12,7 +14,6 @@ import com.telrevia.spseq.SEQNDocument;
 import com.telrevia.spseq.SEQNENTRYType;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -26,7 +27,6 @@ import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.JTextField;
-import javax.swing.SwingUtilities;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -278,27 +278,6 @@ public class SequenceEditorTest {
             Files.write(idx, oldIdx);
             made.delete();
         }
-    }
-
-    private static void edt(Runnable r) throws Exception {
-        SwingUtilities.invokeAndWait(r);
-    }
-
-    /** Reads a field that the editor keeps private, looking up the class chain. */
-    @SuppressWarnings("unchecked")
-    private static <T> T get(Object o, String name) {
-        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(o);
-            } catch (NoSuchFieldException e) {
-                // look in the superclass
-            } catch (IllegalAccessException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        throw new IllegalArgumentException(name);
     }
 
     private static void selectRow(JTable t, String number) {
