@@ -2,7 +2,6 @@ package UI;
 
 import java.awt.Component;
 
-import javax.swing.JLabel;
 import javax.swing.JTextField;
 
 /**
@@ -38,21 +37,6 @@ public class FgObservableDisplayCenterPanel extends JPanelGridBagLayout {
         jTextFieldPixelSumming = addField("Pixel Summing", 2, 4);
         jTextFieldPixelBinning = addField("Pixel Binning", 2, 5);
         setBackground(UIConstants.colorfg);
-    }
-
-    /**
-     * Places a label at column x, row y, and its field in the next column.
-     */
-    private JTextField addField(String label, int x, int y) {
-        JTextField field = new JTextField();
-        field.setPreferredSize(UIConstants.dim_120_25);
-        addToLayoutWest(new JLabel(label), x, y, 1, 1, 5, 10, 5, 5);
-        addToLayoutWest(field, x + 1, y, 1, 1, 5, 5, 5, 5);
-        return field;
-    }
-
-    private void setField(JTextField field, boolean init, Object value) {
-        field.setText(init ? "" : String.valueOf(value));
     }
 
     /**

@@ -1,6 +1,5 @@
 package UI;
 
-import javax.swing.JLabel;
 import javax.swing.JTextField;
 
 /**
@@ -30,21 +29,6 @@ public class SpObservableDisplayCenterPanel extends JPanelGridBagLayout {
         jTextFieldMapTypeNumFrames = addField("Number of Frames", 2, 2);
         jTextFieldMapTypeIntCycles = addField("Int Cycles", 2, 3);
         setBackground(UIConstants.colorsp);
-    }
-
-    /**
-     * Places a label at column x, row y, and its field in the next column.
-     */
-    private JTextField addField(String label, int x, int y) {
-        JTextField field = new JTextField();
-        field.setPreferredSize(UIConstants.dim_120_25);
-        addToLayoutWest(new JLabel(label), x, y, 1, 1, 5, 10, 5, 5);
-        addToLayoutWest(field, x + 1, y, 1, 1, 5, 5, 5, 5);
-        return field;
-    }
-
-    private void setField(JTextField field, boolean init, Object value) {
-        field.setText(init ? "" : String.valueOf(value));
     }
 
     protected void setNumSlitScanPosValue(boolean init, int value) {
