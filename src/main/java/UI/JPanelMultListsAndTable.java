@@ -2373,8 +2373,11 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
         }
 
         else if (e.getSource() == panelTable.buttonDeleteRow) {
+            // With no row selected, JPanelTable's own listener shows its message
+            if (panelTable.table.getSelectedRow() == -1) {
+            }
             // If something else has been entered that is not in SeqnArray
-            if (selectedObservablesList.size() > 0) {
+            else if (selectedObservablesList.size() > 0) {
                 selectedObservablesList.remove(panelTable.table
                         .getSelectedRow());
                 if (curSelectedRow < currentSubSeq.getSeqnArray().size()) {

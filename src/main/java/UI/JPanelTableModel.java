@@ -131,12 +131,11 @@ public class JPanelTableModel extends DefaultTableModel {
 		int nrows = getRowCount();
 		if (nrows < 8) {
 			Vector vector = new Vector();
-			// Stores an Integer here while the other add methods store a String, and rows after
-			// the insert point are not renumbered.
 			vector.add(row + 1); // First column shows row number.
 			vector.add(mcNum);
 			vector.add(mcName);
 			insertRow(row, vector);
+			resetFirstColumnNumbers();
 			return true;
 		} else
 			return false;

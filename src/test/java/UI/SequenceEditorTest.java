@@ -280,6 +280,33 @@ public class SequenceEditorTest {
         }
     }
 
+    @Test
+    public void modifyCommandKeepsTheRowNumbersInOrder() throws Exception {
+        edt(() -> {
+            md.loadSpSubSeqDisplay("0x0001");
+            bcList.setSelectedItem("FPP_NOOP");
+            select.doClick();
+            select.doClick();
+            table.table.setRowSelectionInterval(1, 1);
+            key1.setText("3");
+            modify.doClick();
+        });
+        assertEquals(Arrays.asList("1", "2", "3", "4"), Arrays.asList(rows.getValueAt(0, 0),
+                rows.getValueAt(1, 0), rows.getValueAt(2, 0), rows.getValueAt(3, 0)));
+    }
+
+    @Test
+    public void deleteRowWithNoRowSelectedShowsItsMessageAndKeepsTheRows() throws Exception {
+        edt(() -> {
+            md.loadSpSubSeqDisplay("0x0001");
+            table.table.clearSelection();
+            table.buttonDeleteRow.doClick();
+        });
+        assertEquals(Arrays.asList("You must select a row to be deleted."), DialogAnswerer.messages);
+        assertEquals(Arrays.asList(2, 2, 2), Arrays.asList(rows.getRowCount(), panel.selectedObservablesList.size(),
+                panel.currentSubSeq.getSeqnArray().size()));
+    }
+
     private static void selectRow(JTable t, String number) {
         for (int r = 0; r < t.getRowCount(); r++) {
             if (number.equals(t.getValueAt(r, 0))) {
