@@ -297,8 +297,8 @@ public abstract class CPOSSet
 	
 	/**
 	 * Reads the first two characters only, so the string must be at least two long. The high digit
-	 * is weighted by 2/(ii+1), which is 2, not 16, so "AB" gives 10*2 + 11 = 31. A character
-	 * outside 0-9 and a-f throws NumberFormatException.
+	 * is weighted by 16, so "AB" gives 10*16 + 11 = 171. A character outside 0-9 and a-f throws
+	 * NumberFormatException.
 	 */
 	protected int hex2dec (String hexValue)
 	{
@@ -307,32 +307,32 @@ public abstract class CPOSSet
 		{
 			if (((hexValue.charAt(ii)) + "").equalsIgnoreCase("a"))
 			{
-				curValue = curValue + (10 * (2/(ii+1))); 
+				curValue = curValue + (10 * (ii == 0 ? 16 : 1)); 
 			}
 			else if (((hexValue.charAt(ii)) + "").equalsIgnoreCase("b"))
 			{
-				curValue = curValue + (11 * (2/(ii+1))); 
+				curValue = curValue + (11 * (ii == 0 ? 16 : 1)); 
 			}
 			else if (((hexValue.charAt(ii)) + "").equalsIgnoreCase("c"))
 			{
-				curValue = curValue + (12 * (2/(ii+1))); 
+				curValue = curValue + (12 * (ii == 0 ? 16 : 1)); 
 			}
 			else if (((hexValue.charAt(ii)) + "").equalsIgnoreCase("d"))
 			{
-				curValue = curValue + (13 * (2/(ii+1))); 
+				curValue = curValue + (13 * (ii == 0 ? 16 : 1)); 
 			}
 			else if (((hexValue.charAt(ii)) + "").equalsIgnoreCase("e"))
 			{
-				curValue = curValue + (14 * (2/(ii+1))); 
+				curValue = curValue + (14 * (ii == 0 ? 16 : 1)); 
 			}
 			else if (((hexValue.charAt(ii)) + "").equalsIgnoreCase("f"))
 			{
-				curValue = curValue + (15 * (2/(ii+1))); 
+				curValue = curValue + (15 * (ii == 0 ? 16 : 1)); 
 			}
 			else
 			{
 				int numValue = (Integer.parseInt((hexValue.charAt(ii)) + "")); 
-				curValue = curValue + (numValue * (2/(ii+1)));
+				curValue = curValue + (numValue * (ii == 0 ? 16 : 1));
 			}
 		}
 		return curValue;

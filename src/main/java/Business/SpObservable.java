@@ -131,9 +131,7 @@ public class SpObservable extends CPOSSingle {
         // The usable spatial field of view is height minus offset; for example, height 100 and
         // offset 20 give 80.
         double spatialFOV = this.getSpacialFOVHeight() - this.getSpacialFOVOffset();
-        // A fixed 1.5 is passed to the calculation, not the value stored by setCompression or
-        // returned by getCompression.
-        double compression = 1.5;
+        double compression = this.getCompression();
         // The argument order must match calculateSPObservable: position, FOV, binning, integration
         // cycles, step, compression.
         CPOSCalcReturn values = CPOSCalculations.calculateSPObservable(this.getSlitScanPosition(), spatialFOV, this.getMapTypePixelBinning(), this.getMapTypeIntCycles(), this.getSlitScanStep(), compression);

@@ -155,7 +155,7 @@ public class WorkspaceSet extends CPOSSet {
 			liStatus = currentWorkspace.delete();
 		}
 		// After a delete, the set no longer has a loaded Workspace, matching the postcondition.
-		mWorkspaces.remove(wsName);
+		mWorkspaces.remove(currentWorkspace);
 		resetCurrentWorkspace();
 
 		return liStatus;

@@ -60,6 +60,9 @@ public class CalculateValues {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
+				// A file that cannot be read or parsed adds nothing to the totals.
+				if (parmDoc == null)
+					return calculatedValues;
 
 				// The time is the larger of half the interval and the command time from the file.
 				// For example, an interval of 8 against a command time of 3 gives 4 seconds.
@@ -85,6 +88,8 @@ public class CalculateValues {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
+				if (parmDoc == null)
+					return calculatedValues;
 
 				if (interval / 2.0F > parmDoc.getPARM().getCmdTime())
 					calculatedValues.totalTimeSecs = interval / 2.0F;

@@ -39,4 +39,12 @@ public class SetsTest
 		assertEquals(0, set.initializeSet(0));
 		assertEquals(0, set.myCPOSSingles.size());
 	}
+
+	@Test
+	public void hex2decWeighsTheHighDigitBySixteen()
+	{
+		SubroutineSequenceSet set = new SubroutineSequenceSet("SP");
+		assertEquals(171, set.hex2dec("AB"));
+		assertEquals(16, set.hex2dec("10"));
+	}
 }
