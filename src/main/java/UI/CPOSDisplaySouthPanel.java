@@ -46,10 +46,6 @@ public class CPOSDisplaySouthPanel extends JPanelGridBagLayout{
     JLabel jLabelDescription = new JLabel("Description");
     JLabel jLabelUserName = new JLabel("Author Name");
     JLabel jLabelDbId = new JLabel("Unique Database Id:");
-    /**
-     * Only jLabelDateModifiedValue is placed in the layout, so text set by setDateCreated is held
-     * but not shown.
-     */
     JLabel jLabelDateCreatedValue;
     JLabel jLabelDateModifiedValue;
     JLabel jLabelFieldHexValue;
@@ -164,9 +160,11 @@ public class CPOSDisplaySouthPanel extends JPanelGridBagLayout{
         // Columns 5-6 hold the date and hex labels; the trailing 14 and 16 are the raw anchor
         // values GridBagLayout uses for right and left edges.
         addToLayout(jLabelDateCreated,5,0,1,1,0,2,0,0,14);
-        addToLayout(jLabelDateModifiedValue,6,0,1,1,0,2,0,0,16);
+        addToLayout(jLabelDateCreatedValue,6,0,1,1,0,2,0,0,16);
         addToLayout(jLabelHexValue,5,1,1,1,0,2,0,0,14);
         addToLayout(jLabelFieldHexValue,6,1,1,1,0,2,0,0,16);
+        addToLayout(jLabelDateModified,5,2,1,1,0,2,0,0,14);
+        addToLayout(jLabelDateModifiedValue,6,2,1,1,0,2,0,0,16);
 
         int anchor = 17;
 

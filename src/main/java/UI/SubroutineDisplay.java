@@ -33,8 +33,7 @@ public class SubroutineDisplay extends CPOSDisplay {
 	 * Fixed length eight, matching the eight table rows; unused rows hold -1 (ids, counts) or ""
 	 * (names).
 	 */
-	private int[] idsArray, repeatCountsArray;
-	private float[] intervalTimesArray;
+	private int[] idsArray, repeatCountsArray, intervalTimesArray;
 	private String[] namesArray;
 	private PROGDocument progDoc;
 	
@@ -62,7 +61,7 @@ public class SubroutineDisplay extends CPOSDisplay {
 		// Every loop over rows in this class assumes this length of eight.
 		namesArray = new String[8];
 		repeatCountsArray = new int[8];
-		intervalTimesArray = new float[8];
+		intervalTimesArray = new int[8];
 		
 		// Pack the display into its frame
 		pack();
@@ -93,9 +92,9 @@ public class SubroutineDisplay extends CPOSDisplay {
 			}			
 		}else{
 			for(int i = 0; i < 8; i++){
-				// Names are not refreshed here, so namesArray keeps whatever the last table read
-				// left in it.
+				// The table shows each row by its sub-sequence name, looked up from the stored id.
 				idsArray[i] = currentSub.getSubSeqId(i);
+				namesArray[i] = sublist.getNameFromId(idsArray[i]);
 				intervalTimesArray[i] = currentSub.getSubSeqIntervalTime(i);
 				repeatCountsArray[i] = currentSub.getSubSeqRepeatCount(i);
 			} // end for			
@@ -104,6 +103,10 @@ public class SubroutineDisplay extends CPOSDisplay {
 		// The returned colors are discarded; these calls have no visible effect on the display.
 		UIConstants.getDisplayColor(obsType);
 		UIConstants.getComponentColor(obsType);
+
+		// Give the sub-sequence list and the rows to the center panel
+		centerPanel.setPanelListValues(obsType, sublist);
+		centerPanel.setTableValues(namesArray, intervalTimesArray, repeatCountsArray);
 
 	} // end loadCenterPanel
 	
@@ -214,8 +217,7 @@ public class SubroutineDisplay extends CPOSDisplay {
 				// The id column is stored as text in namesArray, while idsArray is left unchanged.
 				namesArray[i] = idsVector.get(i).toString();
 				// Each interval time must come back from the table as an Integer; any other type
-				// throws ClassCastException. The value is widened to float, for example 30 becomes
-				// 30.0.
+				// throws ClassCastException.
 				intervalTimesArray[i] = (Integer) intervalTimesVector.get(i);
 				repeatCountsArray[i] = (Integer) repeatCountsVector.get(i);
 			} // end for
