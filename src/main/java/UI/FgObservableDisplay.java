@@ -107,13 +107,15 @@ public class FgObservableDisplay extends CPOSDisplay {
      */
     @Override
     protected void deleteCPOSSingle () {
-        // Only status 0 is treated as success. Any other status gives no dialog, and the screen
+        // Only status 0 is treated as success. Any other status shows an error, and the screen
         // keeps showing the entity that was not deleted.
         int status = broker.deleteFgObservable(fgObs.getName());
         if(status == 0) {
 	    showDialog("Fg Observable Successfully Deleted.", false);
 	    // Reloads with an empty name, so no entity is selected after the delete.
 	    loadDisplay("", "FG");
+        } else {
+	    showDialog("Fg Observable Could Not Be Deleted.", false);
         }
     }
 

@@ -69,6 +69,7 @@ public class LoadWorkspaceDisplay extends JInternalFrame
                 }
             }
     	}
+    	workspacesList.addListSelectionListener(new MyListSelectionListener());
     	
     	loadWSButton.addActionListener(new ActionListener()
         {

@@ -180,14 +180,18 @@ public class ObsSequenceDisplay extends CPOSDisplay implements InternalFrameList
 
    protected void deleteCPOSSingle()
    {
-      // After a delete the display is reloaded with an empty name; a non-zero status shows no
-      // message.
+      // After a delete the display is reloaded with an empty name; a non-zero status shows an
+      // error.
       int status = broker.deleteObsSequence(currentObsSeq.getName(), obsType);
       if(status == 0)
       {
          showDialog("Observation Program Successfully Deleted.", false);
          updateMainDisplay();
          loadDisplay("", obsType);
+      }
+      else
+      {
+         showDialog("Observation Program Could Not Be Deleted.", false);
       }
    }
 

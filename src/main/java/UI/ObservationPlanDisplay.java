@@ -111,6 +111,10 @@ public class ObservationPlanDisplay extends CPOSDisplay
          showDialog("Observation Plan Successfully Deleted.", false);
          loadDisplay("", obsType);
       }
+      else
+      {
+         showDialog("Observation Plan Could Not Be Deleted.", false);
+      }
    }
 
    /**

@@ -63,7 +63,7 @@ public class SpObservableDisplay
 
   protected void deleteCPOSSingle()
   {
-    // A nonzero status shows no dialog, so a failed delete leaves the display unchanged.
+    // A nonzero status shows an error and leaves the display unchanged.
     int status = broker.deleteSpObservable(spObs.getName());
 
     if (status == 0)
@@ -71,6 +71,10 @@ public class SpObservableDisplay
       showDialog("Sp Observable Successfully Deleted.", false);
       // Reloading with an empty name clears the display after the delete.
       loadDisplay("", obsType);
+    }
+    else
+    {
+      showDialog("Sp Observable Could Not Be Deleted.", false);
     }
   }
 

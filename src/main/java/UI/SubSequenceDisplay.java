@@ -209,6 +209,8 @@ public class SubSequenceDisplay
             showDialog("Sequence Successfully Deleted.", false);
             updateMainDisplay();
             loadDisplay("", obsType);
+        } else {
+            showDialog("Sequence Could Not Be Deleted.", false);
         }
     }
 

@@ -189,14 +189,15 @@ public class SubroutineDisplay extends CPOSDisplay {
 		// Notify user if successful.
 		if(status == 0) {
 
-			// The display is refreshed and cleared only when the delete returns status 0; any
-			// other status shows no message.
+			// The display is refreshed and cleared only when the delete returns status 0.
 			showDialog("Subroutine Successfully Deleted.", false);
 			
 			updateMainDisplay();
 			loadDisplay("", obsType);
 
-		} // end if
+		} else {
+			showDialog("Subroutine Could Not Be Deleted.", false);
+		} // end if then else
 		
 	} // end deleteCPOS
 	
