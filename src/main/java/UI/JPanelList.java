@@ -73,6 +73,8 @@ public class JPanelList extends JPanel implements ListSelectionListener {
         buttonSelect.setMaximumSize(new Dimension(width, 25));
         buttonSelect.setActionCommand("Select");
         buttonSelect.addActionListener(new SelectListener());
+        // The list starts empty, so Select starts disabled until a row is selected.
+        setEnableButtonSelect();
 
         setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
         add(this.labelList);
@@ -243,8 +245,7 @@ public class JPanelList extends JPanel implements ListSelectionListener {
     class SelectListener implements ActionListener {
         public void actionPerformed(ActionEvent e) {
 
-            // Select is enabled only while a row is selected, so the index is expected to be at
-            // least 0. A -1 would fail in getElementAt.
+            // Select is enabled only while a row is selected, so the index is at least 0.
             int index = list.getSelectedIndex();
             String name = (String) listModel.getElementAt(index).toString();
             list.setSelectedIndex(index);

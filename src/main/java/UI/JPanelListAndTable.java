@@ -40,14 +40,14 @@ public class JPanelListAndTable extends JPanelGridBagLayout
 
      /**
       * Ids are the position of each entry in dir.list(), so they change if files are added or
-      * removed. dir.list() returns null when the directory is missing or unreadable, and the loop
-      * would then throw.
+      * removed. A missing or unreadable directory, where dir.list() returns null, gives an empty
+      * list.
       */
      protected IdNameArrayList getIdsAndNamesList(String directory) {
         IdNameArrayList namelist = new IdNameArrayList();
         File dir = new File(directory);
         String[] files = dir.list();
-        for(int ii = 0; ii < files.length; ii++)
+        for(int ii = 0; files != null && ii < files.length; ii++)
         {
             namelist.add(files[ii], ii);    
         }

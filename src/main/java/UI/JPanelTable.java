@@ -54,9 +54,9 @@ public class JPanelTable extends JPanel {
       ColumnHeaderToolTips tips = new ColumnHeaderToolTips();
       header.addMouseMotionListener(tips);
 
-      // The Sequences layout is taken only with exactly 5 columns (0 to 4), so the inner length >
-      // 4 test is always true, and getColumn(5) would throw with only five columns. Any other
-      // column set falls to the Macro Command layout, which needs at least 4 columns.
+      // The model puts its " # " column before the caller's names, so the Sequences layout, taken
+      // only with exactly 5 names, has columns 0 to 5, and the inner length > 4 test is always
+      // true. Any other set falls to the Macro Command layout, which needs at least 3 names.
       if (labelSelected.equalsIgnoreCase("Sequences") && colNames.length == 5){
          // Column 0 is pinned to 5 pixels by setting min, max and preferred alike, which keeps it
          // as a narrow marker column.
@@ -92,7 +92,7 @@ public class JPanelTable extends JPanel {
          tips.setToolTip(table.getColumnModel().getColumn(2),"Macro Command Name");
          tips.setToolTip(table.getColumnModel().getColumn(3),"Interval (in half-second increments)");
 
-         // A fifth column is treated as the repeat count.
+         // A fourth name is treated as the repeat count.
          if (colNames.length > 3){
             table.getColumnModel().getColumn(4).setPreferredWidth(30);
             tips.setToolTip(table.getColumnModel().getColumn(4),"Repeat Count");

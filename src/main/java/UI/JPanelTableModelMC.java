@@ -82,9 +82,6 @@ public class JPanelTableModelMC extends DefaultTableModel {
 	protected boolean removeARow(int num) {
 		if (num != -1) {
 			removeRow(num); // based on row
-			// The number written into column 0 replaces the first data column, because this model
-			// has no separate number column.
-			resetFirstColumnNumbers();
 			return true;
 		}
 		return false;
@@ -97,17 +94,8 @@ public class JPanelTableModelMC extends DefaultTableModel {
 			removeRow(i - 1);
 	}
 
-	private void resetFirstColumnNumbers() {
-		int num = getRowCount();
-
-		for (int i = 0; i < num; i++) {
-			setValueAt(String.valueOf((i + 1)), i, 0);
-		}
-	}
-
 	/**
-	 * Reads columns 1 to 3 while addARow(name, interval, repeat) fills columns 0 to 2, so the
-	 * indexes depend on the column set passed in.
+	 * Reads columns 0 to 2, as addARow(name, interval, repeat) fills them.
 	 */
 	protected boolean getTableValues(Vector namesVector,
 			Vector intervalTimesVector, Vector repeatCountsVector) {
@@ -116,9 +104,9 @@ public class JPanelTableModelMC extends DefaultTableModel {
 
 		try {
 			for (int i = 0; i < nRows; i++) {
-				Object name = getValueAt(i, 1);
-				Object time = getValueAt(i, 2);
-				Object count = getValueAt(i, 3);
+				Object name = getValueAt(i, 0);
+				Object time = getValueAt(i, 1);
+				Object count = getValueAt(i, 2);
 				namesVector.add(i, name);
 				intervalTimesVector.add(i, time);
 				repeatCountsVector.add(i, count);
@@ -141,8 +129,8 @@ public class JPanelTableModelMC extends DefaultTableModel {
 
 		try {
 			for (int i = 0; i < nRows; i++) {
-				Object name = getValueAt(i, 1);
-				Object time = getValueAt(i, 2);
+				Object name = getValueAt(i, 0);
+				Object time = getValueAt(i, 1);
 				namesVector.add(i, name);
 				intervalTimesVector.add(i, time);
 
@@ -157,13 +145,13 @@ public class JPanelTableModelMC extends DefaultTableModel {
 
 	protected void setIntervalTimes(float[] intervalTimesArray) {
 		for (int i = 0; i < getRowCount(); i++) {
-			setValueAt(new Float(intervalTimesArray[i]), i, 2);
+			setValueAt(new Float(intervalTimesArray[i]), i, 1);
 		}
 	}
 
 	protected void setRepeatCounts(int[] repeatCountsArray) {
 		for (int i = 0; i < getRowCount(); i++) {
-			setValueAt(new Integer(repeatCountsArray[i]), i, 3);
+			setValueAt(new Integer(repeatCountsArray[i]), i, 2);
 		}
 	}
 

@@ -157,6 +157,15 @@ public class ProgramEditorTest {
         assertEquals(oldIdx, Files.readAllLines(idx));
     }
 
+    @Test
+    public void selectUnderTheEmptySubroutineListOfANewProgramDoesNothing() throws Exception {
+        edt(() -> {
+            md.menuCreate.getItem(1).doClick();
+            ((JButton) get(subList(), "buttonSelect")).doClick();
+        });
+        assertEquals(0, subList().numLines() + mainTable().getRowCount());
+    }
+
     /** Opens program 0x0001 of the type through the Open menu and the popup's Select button. */
     private void open(String type) {
         md.menuOpen.getItem(type.equals("SP") ? 1 : 3).doClick();
