@@ -405,7 +405,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
                                           String loopCount,String msHexValue){
  FileListDO retFileList = new FileListDO();
  String fileName = null;
- // First, delete the file that is being modified
+ // First, check that the file being modified exists; the save below overwrites it
  String dir;
  boolean success = false;
  // The directory is chosen from the static obsType, case-insensitively. Any value other than "fg"
@@ -414,16 +414,16 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
    dir = System.getenv("FGPRG");
    // The path is built as the directory plus "./" plus the file name. The directory value
    // therefore needs a trailing separator for the file to land inside it.
-   success = (new File(dir + "./FGPRG-"+msHexValue+".xml")).delete();
+   success = (new File(dir + "./FGPRG-"+msHexValue+".xml")).exists();
  }
  else {
    dir = System.getenv("SPPRG");
-   success = (new File(dir + "./SPPRG-"+msHexValue+".xml")).delete();
+   success = (new File(dir + "./SPPRG-"+msHexValue+".xml")).exists();
  }
  if (!success) {
-  // File was not successfully deleted
-  System.out.println("Deletion failed");
-  return null;
+  // There is no file to modify, so an empty result is returned
+  System.out.println("File to modify not found");
+  return retFileList;
   }
  PROGDocument progDoc =null;
  progDoc = PROGDocument.Factory.newInstance();
@@ -556,6 +556,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
          }
        }
      }
+     br.close();
 
    }
    catch (FileNotFoundException ex) {
@@ -734,6 +735,8 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
       String dir2;
       ArrayList templist = new ArrayList();
       SequenceDO curSeq = new SequenceDO();
+      // With no entries in the index, the new program is numbered 0001
+      curSeq.seqNumber = "0x0000";
       String idxfile = "";
       try {
         if (obsType.equals("SP")) {
@@ -741,6 +744,10 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
         }
         else {
           idxfile = System.getenv("FGPRGIDX");
+        }
+        // An unset variable is reported like a missing index file
+        if (idxfile == null) {
+          throw new FileNotFoundException();
         }
         BufferedReader br = new BufferedReader(new FileReader(idxfile));
         String nextLine = "";
@@ -762,11 +769,13 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
             }
           }
         }
+        br.close();
       }
       catch (FileNotFoundException ex) {
         ex.printStackTrace();
         String msg = new String("Error! Observation Programs Index Files not found!\nCheck environment variables file.");
         JOptionPane.showMessageDialog(this, msg, "Observation Programs Not Found", JOptionPane.ERROR_MESSAGE);
+        return retFileList;
       }
       catch (IOException ex) {
         ex.printStackTrace();
@@ -774,8 +783,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
 
 	  String numString = "";
 
-	  // If the index has no entries, seqNumber keeps its SequenceDO default, and an empty value
-	  // makes charAt(0) throw here. A leading "*0x" skips 3 characters, and "0x" skips 2.
+	  // A leading "*0x" skips 3 characters, and "0x" skips 2.
 	  if (String.valueOf(curSeq.seqNumber.charAt(0)).equalsIgnoreCase("*")) {
       numString = curSeq.seqNumber.substring(3);
     }
@@ -1024,6 +1032,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
       tempArrayList = (ArrayList)obsSequence.getSubrEntryList().get(index-1);
       for (int ii = 0; ii < tempArrayList.size(); ii++) {
         tempEntrySection = (EntrySectionDO)tempArrayList.get(ii);
+        nameInFile = "";
         String tempString = new String();
         tempString = tempEntrySection.call.toLowerCase();
         // The pad count is fixed from the original length. For example, "1a" becomes "001a", and a
@@ -1040,6 +1049,9 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
           }
           else {
             idxfile = System.getenv("FGSEQIDX");
+          }
+          if (idxfile == null) {
+            throw new FileNotFoundException();
           }
           BufferedReader br = new BufferedReader(new FileReader(idxfile));
           String nextLine = "";
@@ -1067,13 +1079,14 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
                 nextToken = st.nextToken();
                 curSeq.seqName = nextToken;
                 // When several index lines match, the last one wins. With no match, nameInFile
-                // keeps the value from the previous entry, or an empty string for the first entry.
+                // stays empty.
                 if (tempString.equalsIgnoreCase(curSeq.seqNumber)) {
                   nameInFile = curSeq.seqName;
                 }
               }
             }
           }
+          br.close();
         }
         catch (FileNotFoundException ex) {
           ex.printStackTrace();
@@ -1099,6 +1112,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
           break;
         }
         else {
+          nameInFile = "";
           ArrayList seqList = new ArrayList();
           SequenceDO curSeq = new SequenceDO();
           String idxfile = "";
@@ -1108,6 +1122,9 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
             }
             else {
               idxfile = System.getenv("FGSEQIDX");
+            }
+            if (idxfile == null) {
+              throw new FileNotFoundException();
             }
             BufferedReader br = new BufferedReader(new FileReader(idxfile));
             String nextLine = "";
@@ -1141,6 +1158,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
                 }
               }
             }
+            br.close();
           }
           catch (FileNotFoundException ex) {
             ex.printStackTrace();
@@ -1198,13 +1216,14 @@ public void processSeqPopupSelect(){
   catch(XmlException ex)
   {
     ex.printStackTrace();
+    return;
   }
   catch(IOException e)
   {
     e.printStackTrace();
+    return;
   }
-  // The row is added even when parsing failed. The number and name are then whatever SequenceDO
-  // holds by default.
+  // The row is added only when the sequence file was read.
   panelTable.addARow(curSequence.seqNumber,curSequence.seqName);
 }
   @Override
@@ -1263,9 +1282,11 @@ public void processSeqPopupSelect(){
 
     }
     else if (e.getSource() == modifyButton) {
-      // With no selection, getSelection() + 1 is "0". getSubTableValues then uses index -1, which
-      // throws.
-      if(getSubTableValues(Integer.toString(panelListMain.getSelection()+1), true)){
+      // With no selection there is no subroutine to replace.
+      if (panelListMain.getSelection() < 0) {
+        JOptionPane.showMessageDialog(this, "Subroutine needs to be selected.");
+      }
+      else if(getSubTableValues(Integer.toString(panelListMain.getSelection()+1), true)){
         panelListMain.setSelection(-1);
         String msg = new String("Subroutine has been modified.");
         JOptionPane.showMessageDialog(this, msg);

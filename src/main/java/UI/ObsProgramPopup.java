@@ -163,12 +163,11 @@ public class ObsProgramPopup extends JInternalFrame implements ActionListener, J
 		show();
 		moveToFront();
 		// The list must be filled before the drop down, because the author names come from
-		// mcArrayList.
+		// mcArrayList. The listener is taken off while the drop down is refilled and added back
+		// once, so a repeated call neither filters an emptied drop down nor adds a second listener.
+		authorComboBox.removeActionListener( this );
 		populateParameterList(obsType);
 		populateAuthorDropDown();
-		// A new listener is added on every call, so repeated calls make one author change filter
-		// the list several times. Rows and mcArrayList entries also build up across calls, since
-		// nothing clears them here.
 		authorComboBox.addActionListener( this );		
 	}
 	
@@ -216,27 +215,31 @@ public class ObsProgramPopup extends JInternalFrame implements ActionListener, J
 	
 	/**
 	 * Reads the index file named by the environment variable, adds one SequenceDO per record, and
-	 * adds one table row per record.
+	 * adds one table row per record, in place of those of an earlier load.
 	 */
 	protected void populateParameterList(String obsType)
 	{
 		SequenceDO curSeq = new SequenceDO();
 		String idxfile = "";
+		mcArrayList.clear();
+		mcList.removeAllRows();
 		
 		try{
 			// Read in idx file all lines until the EOF
 			// Fill the arraylist of observation programs
 			if (obsType.equals("SP"))
 			{
-				// If the variable is unset, idxfile is null and the FileReader constructor throws
-				// NullPointerException, which neither catch block handles.
 				idxfile = System.getenv("SPPRGIDX");
 			}
 			else
 			{
 				idxfile = System.getenv("FGPRGIDX");
 			}
-		// The reader is never closed.
+			// An unset variable is reported like a missing index file.
+			if (idxfile == null)
+			{
+				throw new FileNotFoundException();
+			}
 		BufferedReader br = new BufferedReader( new FileReader( idxfile ) );
 		String nextLine="";
 		while ((nextLine = br.readLine()) != null)
@@ -253,8 +256,8 @@ public class ObsProgramPopup extends JInternalFrame implements ActionListener, J
 					StringTokenizer st = new StringTokenizer(nextLine, "$");
 					String nextToken = "";
 					
-					//  parse out all of string
-					while(st.hasMoreTokens())
+					//  parse out all of string; a record needs all three fields
+					while(st.countTokens() >= 3)
 					{
 						curSeq = new SequenceDO();
 						// actual sequence number
@@ -276,6 +279,7 @@ public class ObsProgramPopup extends JInternalFrame implements ActionListener, J
 					}
 				}
 			}
+		br.close();
  
 		} 
 		catch (FileNotFoundException ex)

@@ -1,6 +1,8 @@
 package UI;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static UI.EditorAccess.edt;
 import static UI.EditorAccess.get;
 
@@ -155,6 +157,75 @@ public class ProgramEditorTest {
                 "Name and Author Name must be entered."), DialogAnswerer.messages);
         assertEquals(4, subList().numLines());
         assertEquals(oldIdx, Files.readAllLines(idx));
+    }
+
+    @Test
+    public void programListLoadedAgainShowsEachProgramOnceAndFiltersByAuthor() throws Exception {
+        List<String> demo = new ArrayList<String>();
+        for (String line : Files.readAllLines(Paths.get(System.getenv("SPPRGIDX")))) {
+            if (line.endsWith("$demo")) {
+                demo.add(line.split("\\$")[0]);
+            }
+        }
+        List<Object> shown = new ArrayList<Object>();
+        edt(() -> {
+            md.menuOpen.getItem(1).doClick();
+            md.obsProgPopup.initializeSeqList();
+            md.obsProgPopup.authorComboBox.setSelectedItem("demo");
+            for (int r = 0; r < md.obsProgPopup.mcList.table.getRowCount(); r++) {
+                shown.add(md.obsProgPopup.mcList.table.getValueAt(r, 0));
+            }
+        });
+        assertEquals(demo, shown);
+    }
+
+    @Test
+    public void modifyingWhatANewProgramHasNotSavedChangesNothing() throws Exception {
+        Path idx = Paths.get(System.getenv("SPPRGIDX"));
+        List<String> oldIdx = Files.readAllLines(idx);
+        edt(() -> {
+            md.menuCreate.getItem(1).doClick();
+            addSequenceRow(3, 30, 4);
+            button("modifyButton").doClick();
+            md.obsSeqDisplay.southPanel.jTextFieldName.setText("SP Unsaved");
+            md.obsSeqDisplay.southPanel.jTextFieldUserName.setText("prg");
+            md.obsSeqDisplay.southPanel.jButtonModify.doClick();
+        });
+        assertEquals(Arrays.asList("Subroutine needs to be selected.", "You are attempting to modify an existing file."
+                + " This could cause serious consistency errors.\nThis action CANNOT be undone. Are you sure you would"
+                + " like to overwrite an existing file?"), DialogAnswerer.messages);
+        assertEquals(0, subList().numLines());
+        assertEquals(oldIdx, Files.readAllLines(idx));
+    }
+
+    @Test
+    public void newProgramIsNotSavedWithoutAnIndexAndIsNumberedOneInAnEmptyOne() throws Exception {
+        Path file = Paths.get(System.getenv("FGPRG"), "FGPRG-0001.xml");
+        Path idx = Paths.get(System.getenv("FGPRGIDX"));
+        byte[] oldFile = Files.readAllBytes(file);
+        List<String> oldIdx = Files.readAllLines(idx);
+        try {
+            Files.delete(idx);
+            edt(() -> {
+                md.menuCreate.getItem(3).doClick();
+                addSequenceRow(2, 20, 3);
+                button("saveButton").doClick();
+                center().listHasNewMainSelection("1");
+                setRow(mainTable(), 0, 2, 10, 1);
+                md.obsSeqDisplay.southPanel.jTextFieldName.setText("FG First");
+                md.obsSeqDisplay.southPanel.jTextFieldUserName.setText("prg");
+                md.obsSeqDisplay.southPanel.jButtonSave.doClick();
+            });
+            assertFalse(Files.exists(idx));
+            assertArrayEquals(oldFile, Files.readAllBytes(file));
+            Files.write(idx, new byte[0]);
+            edt(() -> md.obsSeqDisplay.southPanel.jButtonSave.doClick());
+            assertEquals(Arrays.asList("*0x0001$FG First$prg"), Files.readAllLines(idx));
+            assertEquals("FG First 0x1 main 1:10x1 | 1: 2=0x0001:20x3 | 2: | 3: | 4:", describe(file.toFile()));
+        } finally {
+            Files.write(file, oldFile);
+            Files.write(idx, oldIdx);
+        }
     }
 
     /** Opens program 0x0001 of the type through the Open menu and the popup's Select button. */
