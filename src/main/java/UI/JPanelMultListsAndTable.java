@@ -462,7 +462,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                                         keyValueToAdd = "";
                                         // check negative (signed)
                                         if (Long
-                                                .parseLong(bcValue, 16) > Long
+                                                .parseLong(bcValue, 16) >= Long
                                                 .parseLong("2147483648")) {
                                             keyValueToAdd = Long
                                                     .toHexString((~Math
@@ -486,7 +486,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                                     } else if ((expectedLength == 2)) {
                                         keyValueToAdd = "";
                                         // check negative (signed)
-                                        if (Integer.parseInt(bcValue, 16) > 32768) {
+                                        if (Integer.parseInt(bcValue, 16) >= 32768) {
                                             keyValueToAdd = Integer
                                                     .toHexString((~Math
                                                             .abs(Integer
@@ -512,7 +512,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                                     } else {
                                         keyValueToAdd = "";
                                         // check negative (signed)
-                                        if (Integer.parseInt(bcValue, 16) > 128) {
+                                        if (Integer.parseInt(bcValue, 16) >= 128) {
                                             keyValueToAdd = Integer
                                                     .toHexString((~Math
                                                             .abs(Integer
@@ -718,6 +718,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                     }
                 }
             }
+            br.close();
         } catch (FileNotFoundException ex) {
             ex.printStackTrace();
             String msg = new String(
@@ -768,14 +769,17 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
             else {
                 ArrayList macroCommandsList = new ArrayList();
                 MacroCommandDO curMC = new MacroCommandDO();
+                // A name the index does not list keeps the cell it was given.
+                namesInFileArray[ii] = "";
 
                 String idxfile = "";
                 try {
+                    // An unset variable reads as an empty path, which is reported as not found.
                     if (obsType.equals("SP")) {
-                        idxfile = System.getenv("SPIDX");
+                        idxfile = System.getenv().getOrDefault("SPIDX", "");
                     }
                     else {
-                        idxfile = System.getenv("FGIDX");
+                        idxfile = System.getenv().getOrDefault("FGIDX", "");
                     }
 
                     BufferedReader br = new BufferedReader(new FileReader(
@@ -821,6 +825,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                             }
                         }
                     }
+                    br.close();
                 } catch (FileNotFoundException ex) {
                     ex.printStackTrace();
                     String msg = new String(
@@ -965,9 +970,8 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                 InstrumentCommandsDO instCmd = (InstrumentCommandsDO) ((InstrumentCommandsDO)curSelObs.dataSection.get(0));
                 
                 int opCode = instCmd.opcode;
-                // The opcode supplies the first hex digits of the 20-digit BC string. An opcode
-                // below 16 gives only one digit here, which shifts every later byte.
-                bcHexString = bcHexString + Integer.toString(opCode, 16);
+                // The opcode supplies the first two hex digits of the 20-digit BC string.
+                bcHexString = bcHexString + dec2hex(opCode);
 
                 // This loop runs over key_max, while createNewFile runs over key_value. The two
                 // lists must have equal length for the two writers to agree.
@@ -1148,10 +1152,11 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
             SequenceDO curSeq = new SequenceDO();
             
             try {
+                // An unset variable reads as an empty path, which is reported as not found.
                 if (obsType.equals("SP")) {
-                    idxfile = System.getenv("SPSEQIDX");
+                    idxfile = System.getenv().getOrDefault("SPSEQIDX", "");
                 } else {
-                    idxfile = System.getenv("FGSEQIDX");
+                    idxfile = System.getenv().getOrDefault("FGSEQIDX", "");
                 }
                 
                 BufferedReader br = new BufferedReader(new FileReader(
@@ -1181,8 +1186,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                             
                             if (nextToken.substring((2+starCount)).equalsIgnoreCase(msHexValue)){
                                 // The replacement entry is always starred and carries the new name
-                                // and user. Comment lines were not copied into templist, so they
-                                // are dropped from the rewritten index.
+                                // and user.
                                 String temp = "*0x" + msHexValue + "$" + msName + "$" + msUserName;
                                 templist.add(temp);
                             }
@@ -1191,8 +1195,11 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                             }
                            
                         }
+                        // Comment lines are kept in the rewritten index.
+                        else {templist.add(nextLine);}
                     }
                 }
+                br.close();
             } catch (FileNotFoundException ex) {
                 ex.printStackTrace();
 
@@ -1299,7 +1306,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                 InstrumentCommandsDO instCmd = (InstrumentCommandsDO) ((InstrumentCommandsDO)curSelObs.dataSection.get(0));
                 
                 int opCode = instCmd.opcode;
-                bcHexString = bcHexString + Integer.toString(opCode, 16);
+                bcHexString = bcHexString + dec2hex(opCode);
 
                 // The loop is bounded by key_value here. putBCSectionInTable fills key_value with
                 // one value per key_name, and that list must be as long as key_max.
@@ -1474,13 +1481,16 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
             
             ArrayList templist = new ArrayList();
             SequenceDO curSeq = new SequenceDO();
+            // An index with no entries keeps this number, so the first sequence is 0x0001.
+            curSeq.seqNumber = "0x0000";
 
             String idxfile = "";
             try {
+                // An unset variable reads as an empty path, which is reported as not found.
                 if (obsType.equals("SP")) {
-                    idxfile = System.getenv("SPSEQIDX");
+                    idxfile = System.getenv().getOrDefault("SPSEQIDX", "");
                 } else {
-                    idxfile = System.getenv("FGSEQIDX");
+                    idxfile = System.getenv().getOrDefault("FGSEQIDX", "");
                 }
                 
                 BufferedReader br = new BufferedReader(new FileReader(
@@ -1496,8 +1506,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                                     nextLine, "$");
                             String nextToken = "";
                             // Only the last non-comment line survives the loop, so the next number
-                            // comes from the final index entry, not the largest. An index with no
-                            // entries leaves seqNumber unset, and the code below then fails.
+                            // comes from the final index entry, not the largest.
                             curSeq = new SequenceDO();
 
                             // Stored first
@@ -1506,6 +1515,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                         }
                     }
                 }
+                br.close();
             } catch (FileNotFoundException ex) {
                 ex.printStackTrace();
 
@@ -1514,6 +1524,8 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                 JOptionPane.showMessageDialog(this,
                         msg, "Sequences Not Found",
                         JOptionPane.ERROR_MESSAGE);
+                // Nothing is saved without the index, and the empty name tells the caller so.
+                return retFDO;
             } catch (IOException ex) {
                 ex.printStackTrace();
             }
@@ -1850,9 +1862,9 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
             }
             
             else {
-                // The slot must parse as a decimal integer from 1 to 100. Non-numeric text throws
-                // NumberFormatException from valueOf.
-                if (((Integer.valueOf(slotTextField.getText())).intValue() < 1) ||
+                // The slot must be a decimal integer from 1 to 100.
+                if (!slotTextField.getText().matches("[0-9]+") ||
+                        ((Integer.valueOf(slotTextField.getText())).intValue() < 1) ||
                         ((Integer.valueOf(slotTextField.getText())).intValue() > 100)){    
                     String msg = new String("Slot Number must be between 1 and 100.");
                     JOptionPane.showMessageDialog(this, msg);                    
@@ -1941,8 +1953,9 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                 selectedObservable.isBCList = true;
 
                 if (instCommand.key_name.size() > 0) {
-                    // The first empty required key field aborts the whole addition.
-                    if (key1TextField.getText().equals("")) {
+                    // The first required key field that is empty or not a whole number aborts the
+                    // whole addition.
+                    if (!key1TextField.getText().matches("-?[0-9]+")) {
                         String msg = new String(
                                 "Values must be filled in for Command parameters.");
                         JOptionPane.showMessageDialog(this, msg);
@@ -1951,7 +1964,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                     }
                     instCommand.key_value.add(key1TextField.getText());
                     if (instCommand.key_name.size() > 1) {
-                        if (key2TextField.getText().equals("")) {
+                        if (!key2TextField.getText().matches("-?[0-9]+")) {
                             String msg = new String(
                                     "Values must be filled in for Command parameters.");
                             JOptionPane.showMessageDialog(this, msg);
@@ -1960,7 +1973,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                         }
                         instCommand.key_value.add(key2TextField.getText());
                         if (instCommand.key_name.size() > 2) {
-                            if (key3TextField.getText().equals("")) {
+                            if (!key3TextField.getText().matches("-?[0-9]+")) {
                                 String msg = new String(
                                         "Values must be filled in for Command parameters.");
                                 JOptionPane.showMessageDialog(this, msg);
@@ -2068,6 +2081,14 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
             } catch (IOException e) {
                 e.printStackTrace();
             }
+        }
+
+        // A parameter file that could not be read leaves the number unset, and the form is not
+        // filled.
+        if (curMacroCommand.mcNumber.equals("")) {
+            JOptionPane.showMessageDialog(this, "Macro Command " + curSelection
+                    + " could not be read.");
+            return;
         }
 
         // Form fields are filled from the macro command only while "Macro Command" is the
@@ -2398,6 +2419,8 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
             else {
                 System.out.println("Error in JPanelMultListsAndTable.java");
             }
+            // The deleted row is no longer the one Modify works on.
+            curSelectedRow = -1;
         }
 
         else if (e.getSource() == buttonMC) {

@@ -229,10 +229,17 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
 		
 		
 
+		// The listeners are taken off while the combo boxes are refilled and added back below, so
+		// filling them does not fire a filter pass, and repeated calls keep a single listener.
+		authorComboBox.removeActionListener(this);
+
+		if (this.obsType.equalsIgnoreCase("FG")) {
+			wavelengthComboBox.removeActionListener(this);
+			obsIdComboBox.removeActionListener(this);
+		}
+
 		/* Populate the lists. */
 		populateParameterList(this.obsType);
-		// Each call appends to the table and to the value lists without clearing them first.
-		// Calling this method twice duplicates the rows, although the value lists skip repeats.
 		populateAuthorDropDown();
 
 		if (this.obsType.equalsIgnoreCase("FG")) {
@@ -343,19 +350,23 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
 		ArrayList fileListToSort = new ArrayList();
 		MacroCommandDO curMC = new MacroCommandDO();
 		String idxfile = "";
+		BufferedReader br = null;
+
+		// A reload starts from an empty list and table, so no macro command is listed twice.
+		mcArrayList.clear();
+		mcList.removeAllRows();
 
 		try {
 
 			// The type is compared case-sensitively here, unlike in the constructor, so "sp" reads
-			// FGIDX. If the variable is unset, FileReader(null) throws NullPointerException, which
-			// neither catch handles.
+			// FGIDX. An unset variable reads as an empty path, which is reported as not found.
 			if (obsType.equals("SP")) {
-				idxfile = System.getenv("SPIDX");
+				idxfile = System.getenv().getOrDefault("SPIDX", "");
 			} else {
-				idxfile = System.getenv("FGIDX");
+				idxfile = System.getenv().getOrDefault("FGIDX", "");
 			}
 
-			BufferedReader br = new BufferedReader(new FileReader(idxfile));
+			br = new BufferedReader(new FileReader(idxfile));
 			String nextLine = "";
 			// Each non-empty line holds fields separated by "$": number, name, author, and for FG
 			// also wavelength and obs id. The inner loop reads further groups of fields if a line
@@ -377,7 +388,7 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
 					curMC.mcNumber = curMC.mcNumber;
 
 					// A line with too few fields makes nextToken throw NoSuchElementException,
-					// which is not caught here and ends the read with the reader left open.
+					// which is not caught here and ends the read.
 					nextToken = st.nextToken();
 					curMC.mcName = nextToken.trim();
 
@@ -401,9 +412,6 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
 					}
 				} // end of while has more tokens
 			} // end of while next line of file != null
-			// The reader is closed only on the normal path; an IOException during reading leaves
-			// it open.
-			br.close();
 			return;
 		} catch (FileNotFoundException ex) {
 			ex.printStackTrace();
@@ -415,6 +423,14 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
 					JOptionPane.ERROR_MESSAGE);
 		} catch (IOException ex) {
 			ex.printStackTrace();
+		} finally {
+			try {
+				if (br != null) {
+					br.close();
+				}
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
 		}
 	}
 

@@ -174,13 +174,13 @@ public class SequencePopup
     this.show();
     this.moveToFront();
 
+    // The listener is taken off while the combo box is refilled and added back after, so filling
+    // it does not fire a filter pass, and repeated calls keep a single listener.
+    authorComboBox.removeActionListener(this);
     // The table must be filled before the author drop down, because the drop down takes its names
     // from mcArrayList.
     populateParameterList(obsType);
     populateAuthorDropDown();
-    // The listener is added only after the combo box is filled, so filling it does not fire a
-    // filter pass. Each call adds one more listener, though, so repeated calls filter several
-    // times per change.
     authorComboBox.addActionListener(this);
   }
 
@@ -240,24 +240,28 @@ public class SequencePopup
   String idxfile;
   ArrayList authorNamesList =  new ArrayList();
   SequenceDO curSeq =  new SequenceDO();
+  BufferedReader br = null;
+
+  // A reload starts from an empty list and table, so no sequence is listed twice.
+  mcArrayList.clear();
+  mcList.removeAllRows();
 
   try {
     /* Read Sequence files from TOC */
     if (obsType.equals("SP")) {
         // The index file path comes from an environment variable: SPSEQIDX for "SP", FGSEQIDX for
-        // every other type. If the variable is unset, the path is null and the FileReader
-        // constructor throws.
-        idxfile = System.getenv() .get("SPSEQIDX");
+        // every other type. An unset variable reads as an empty path, which is reported as not
+        // found.
+        idxfile = System.getenv().getOrDefault("SPSEQIDX", "");
     }
     else {
-        idxfile = System.getenv().get("FGSEQIDX");
+        idxfile = System.getenv().getOrDefault("FGSEQIDX", "");
     }
 
 
-    BufferedReader br = new BufferedReader(new FileReader(idxfile));
+    br = new BufferedReader(new FileReader(idxfile));
     String nextLine = "";
 
-    // The reader is never closed.
     while ((nextLine = br.readLine()) != null) {
 
         // Blank lines and lines starting with '#', ';' or '/' are skipped. The empty check runs
@@ -289,8 +293,7 @@ public class SequencePopup
                 nextToken = (String)(st.nextToken());
                 curSeq.author = nextToken.trim();
 
-                // Rows are added to the table as they are read, in file order. Loading again
-                // appends to both mcArrayList and the table.
+                // Rows are added to the table as they are read, in file order.
                 mcArrayList.add(curSeq);
                 mcList.addARowMC(curSeq.seqNumber, curSeq.seqName, curSeq.author);
             }
@@ -302,6 +305,12 @@ public class SequencePopup
       JOptionPane.showMessageDialog(this, msg, "Sequences Not Found", JOptionPane.ERROR_MESSAGE);
   } catch (IOException ex) {
       ex.printStackTrace();
+  } finally {
+      try {
+          if (br != null) br.close();
+      } catch (IOException ex) {
+          ex.printStackTrace();
+      }
   }
   }
 

@@ -307,6 +307,122 @@ public class SequenceEditorTest {
                 panel.currentSubSeq.getSeqnArray().size()));
     }
 
+    @Test
+    public void reopenedPopupsListEachEntryOnce() throws Exception {
+        edt(() -> {
+            md.menuOpen.getItem(0).doClick();
+            md.seqPopup.initializeSeqList();
+            md.menuCreate.getItem(2).doClick();
+            chooseMC.doClick();
+            panel.mcPopup.initializeMCList();
+        });
+        assertEquals(Arrays.asList(1, 2), Arrays.asList(md.seqPopup.mcList.table.getRowCount(),
+                panel.mcPopup.mcList.table.getRowCount()));
+    }
+
+    @Test
+    public void emptyIndexNumbersTheFirstSequenceOneAndAMissingIndexSavesNothing() throws Exception {
+        Path idx = Paths.get(System.getenv("FGSEQIDX"));
+        Path first = Paths.get(System.getenv("FGSEQ"), "FGSEQ-0001.xml");
+        byte[] oldIdx = Files.readAllBytes(idx);
+        byte[] oldFirst = Files.readAllBytes(first);
+        FileListDO[] saved = new FileListDO[2];
+        try {
+            edt(() -> md.loadFgSubSeqDisplay(""));
+            Files.delete(idx);
+            edt(() -> saved[0] = panel.createNewFile(new Vector(), new Vector(), "None", "seqtest"));
+            assertEquals(Arrays.asList("Error! Sequences Index Files not found!\nCheck environment variables file."),
+                    DialogAnswerer.messages);
+            assertEquals("", saved[0].fileName + saved[0].name);
+            Files.write(idx, new byte[0]);
+            edt(() -> saved[1] = panel.createNewFile(new Vector(), new Vector(), "First", "seqtest"));
+            assertEquals("FGSEQ-0001.xml", saved[1].fileName);
+            assertEquals(Arrays.asList("*0x0001$First$seqtest"), Files.readAllLines(idx));
+        } finally {
+            Files.write(idx, oldIdx);
+            Files.write(first, oldFirst);
+        }
+    }
+
+    @Test
+    public void commandWithAnOpcodeBelowSixteenKeepsItsBytesInPlace() throws Exception {
+        Path db = Paths.get(System.getenv("DBFILE"));
+        Path idx = Paths.get(System.getenv("SPSEQIDX"));
+        byte[] oldDb = Files.readAllBytes(db);
+        byte[] oldIdx = Files.readAllBytes(idx);
+        try {
+            Files.write(db, ("TC,CMD,FPP_FLAGS\nTC,FIL,FPP_FLAGS,_,OPCODE,_,_,5\n"
+                    + "TC,KEY,FPP_FLAGS,_,FLAGS,_,_,0,0xFF,_\n\n").getBytes(), StandardOpenOption.APPEND);
+            edt(() -> {
+                md.loadSpSubSeqDisplay("");
+                bcList.setSelectedItem("FPP_FLAGS");
+                key1.setText("7");
+                select.doClick();
+                rows.setValueAt(1, 0, 3);
+                south.setObjectName("Flags");
+                south.setUserName("seqtest");
+                md.subSeqDisplay.processSaveCommand();
+            });
+            assertEquals("0x05 0x07 0xFF 0xFF 0xFF 1", bc(entries("SPSEQ", "SPSEQ-" + south.getHexValue() + ".xml")[0]));
+            assertEquals(Arrays.asList("N/A", "FPP_FLAGS", 1), row(0));
+        } finally {
+            Files.write(db, oldDb);
+            Files.write(idx, oldIdx);
+            Files.deleteIfExists(Paths.get(System.getenv("SPSEQ"), "SPSEQ-" + south.getHexValue() + ".xml"));
+        }
+    }
+
+    @Test
+    public void macroCommandMissingFromTheIndexStillOpens() throws Exception {
+        Path mcIdx = Paths.get(System.getenv("SPIDX"));
+        byte[] oldMcIdx = Files.readAllBytes(mcIdx);
+        try {
+            Files.write(mcIdx, new String(oldMcIdx).replaceAll("0x0101[^\n]*\n", "").getBytes());
+            edt(() -> md.loadSpSubSeqDisplay("0x0001"));
+            assertEquals(2, rows.getRowCount());
+            assertEquals("0x0101", rows.getValueAt(0, 1));
+        } finally {
+            Files.write(mcIdx, oldMcIdx);
+        }
+    }
+
+    @Test
+    public void modifyCommandAfterDeleteRowLeavesTheRowsAlone() throws Exception {
+        edt(() -> {
+            md.loadSpSubSeqDisplay("0x0001");
+            table.table.setRowSelectionInterval(0, 0);
+            table.buttonDeleteRow.doClick();
+            modify.doClick();
+        });
+        assertEquals(Arrays.asList(1, 1), Arrays.asList(rows.getRowCount(), panel.selectedObservablesList.size()));
+        assertEquals(Arrays.asList(), DialogAnswerer.messages);
+    }
+
+    @Test
+    public void modifyKeepsTheFileOnAKeyTypoAndKeepsTheIndexComments() throws Exception {
+        Path file = Paths.get(System.getenv("SPSEQ"), "SPSEQ-0001.xml");
+        Path idx = Paths.get(System.getenv("SPSEQIDX"));
+        byte[] oldFile = Files.readAllBytes(file);
+        byte[] oldIdx = Files.readAllBytes(idx);
+        try {
+            Files.write(idx, ("# note\n" + new String(oldIdx)).getBytes());
+            edt(() -> {
+                md.loadSpSubSeqDisplay("0x0001");
+                table.table.setRowSelectionInterval(1, 1);
+                key1.setText("2a");
+                modify.doClick();
+                rows.setValueAt(2, 1, 3);
+                md.subSeqDisplay.processModifyCommand();
+            });
+            assertEquals("Values must be filled in for Command parameters.", DialogAnswerer.messages.get(0));
+            assertEquals("0x28 0x02 0x01 0x2C 0xFF 2", bc(entries("SPSEQ", "SPSEQ-0001.xml")[1]));
+            assertEquals("# note", Files.readAllLines(idx).get(0));
+        } finally {
+            Files.write(file, oldFile);
+            Files.write(idx, oldIdx);
+        }
+    }
+
     private static void selectRow(JTable t, String number) {
         for (int r = 0; r < t.getRowCount(); r++) {
             if (number.equals(t.getValueAt(r, 0))) {
