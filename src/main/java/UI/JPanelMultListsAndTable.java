@@ -325,7 +325,8 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
     } // populateList
 
     /**
-     * Ids are the positions in the directory listing, so they depend on the listing order.
+     * Ids are the positions in the directory listing, so they depend on the listing order. A
+     * missing directory gives an empty list.
      */
     protected IdNameArrayList getIdsAndNamesList(String directory) {
         IdNameArrayList namelist = new IdNameArrayList();
@@ -333,7 +334,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
         File dir = new File(directory);
         String[] files = dir.list();
 
-        for (int ii = 0; ii < files.length; ii++) {
+        for (int ii = 0; files != null && ii < files.length; ii++) {
             namelist.add(files[ii], ii);
         } // for
 

@@ -142,8 +142,8 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
     File dir = new File(directory);
     String[] files = dir.list();
 
-    // put the values into an ArrayList in the IdNameArrayList
-    for (int ii = 0; ii < files.length; ii++){
+    // put the values into an ArrayList in the IdNameArrayList; a missing directory gives none
+    for (int ii = 0; files != null && ii < files.length; ii++){
       namelist.add(files[ii], ii);
     }
     return namelist;
@@ -739,15 +739,12 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
       curSeq.seqNumber = "0x0000";
       String idxfile = "";
       try {
+        // An unset variable reads as an empty path, which is reported as not found
         if (obsType.equals("SP")) {
-          idxfile = System.getenv("SPPRGIDX");
+          idxfile = System.getenv().getOrDefault("SPPRGIDX", "");
         }
         else {
-          idxfile = System.getenv("FGPRGIDX");
-        }
-        // An unset variable is reported like a missing index file
-        if (idxfile == null) {
-          throw new FileNotFoundException();
+          idxfile = System.getenv().getOrDefault("FGPRGIDX", "");
         }
         BufferedReader br = new BufferedReader(new FileReader(idxfile));
         String nextLine = "";
@@ -1045,13 +1042,10 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
         String idxfile = "";
         try {
           if (obsType.equals("SP")) {
-            idxfile = System.getenv("SPSEQIDX");
+            idxfile = System.getenv().getOrDefault("SPSEQIDX", "");
           }
           else {
-            idxfile = System.getenv("FGSEQIDX");
-          }
-          if (idxfile == null) {
-            throw new FileNotFoundException();
+            idxfile = System.getenv().getOrDefault("FGSEQIDX", "");
           }
           BufferedReader br = new BufferedReader(new FileReader(idxfile));
           String nextLine = "";
@@ -1118,13 +1112,10 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
           String idxfile = "";
           try {
             if (obsType.equals("SP")) {
-              idxfile = System.getenv("SPSEQIDX");
+              idxfile = System.getenv().getOrDefault("SPSEQIDX", "");
             }
             else {
-              idxfile = System.getenv("FGSEQIDX");
-            }
-            if (idxfile == null) {
-              throw new FileNotFoundException();
+              idxfile = System.getenv().getOrDefault("FGSEQIDX", "");
             }
             BufferedReader br = new BufferedReader(new FileReader(idxfile));
             String nextLine = "";

@@ -227,18 +227,14 @@ public class ObsProgramPopup extends JInternalFrame implements ActionListener, J
 		try{
 			// Read in idx file all lines until the EOF
 			// Fill the arraylist of observation programs
+			// An unset variable reads as an empty path, which is reported as not found.
 			if (obsType.equals("SP"))
 			{
-				idxfile = System.getenv("SPPRGIDX");
+				idxfile = System.getenv().getOrDefault("SPPRGIDX", "");
 			}
 			else
 			{
-				idxfile = System.getenv("FGPRGIDX");
-			}
-			// An unset variable is reported like a missing index file.
-			if (idxfile == null)
-			{
-				throw new FileNotFoundException();
+				idxfile = System.getenv().getOrDefault("FGPRGIDX", "");
 			}
 		BufferedReader br = new BufferedReader( new FileReader( idxfile ) );
 		String nextLine="";
