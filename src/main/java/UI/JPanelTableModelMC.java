@@ -94,14 +94,6 @@ public class JPanelTableModelMC extends DefaultTableModel {
 			removeRow(i - 1);
 	}
 
-	private void resetFirstColumnNumbers() {
-		int num = getRowCount();
-
-		for (int i = 0; i < num; i++) {
-			setValueAt(String.valueOf((i + 1)), i, 0);
-		}
-	}
-
 	/**
 	 * Reads columns 0 to 2, as addARow(name, interval, repeat) fills them.
 	 */
