@@ -131,7 +131,7 @@ public class JPanelTableModel extends DefaultTableModel {
 		int nrows = getRowCount();
 		if (nrows < 8) {
 			Vector vector = new Vector();
-			vector.add(row + 1); // First column shows row number.
+			vector.add(String.valueOf((row + 1))); // First column shows row number.
 			vector.add(mcNum);
 			vector.add(mcName);
 			insertRow(row, vector);
