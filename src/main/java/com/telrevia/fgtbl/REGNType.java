@@ -8,16 +8,12 @@ package com.telrevia.fgtbl;
 public interface REGNType extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * Resolved once, when the interface is first initialized. The REGNType class object is looked
-     * up by name and cached in REGNType_1. Its class loader is then asked for the named schema
-     * type system, and resolveHandle picks this complex type out of it. SEQNTBLType and SEQNType
-     * look up the same type system name.
+     * Resolved once, when the interface is first initialized. The class loader of REGNType is
+     * asked for the named schema type system, and resolveHandle picks this complex type out of it.
+     * SEQNTBLType and SEQNType look up the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((REGNType_1.class$com$telrevia$fgtbl$REGNType == null ? 
-                    (REGNType_1.class$com$telrevia$fgtbl$REGNType = REGNType_1.class$("com.telrevia.fgtbl.REGNType")) : 
-                        REGNType_1.class$com$telrevia$fgtbl$REGNType).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s2DEFC54FD14A7F2A009214DF935CE6E7").resolveHandle("regntype2a1dtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(REGNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2DEFC54FD14A7F2A009214DF935CE6E7").resolveHandle("regntype2a1dtype");
     
     /**
      * Gets the name value

@@ -8,15 +8,11 @@ package com.telrevia.fgtbl;
 public interface SEQNTBLType extends org.apache.xmlbeans.XmlObject
 {
     /**
-     * Resolved once, at interface initialization. The SEQNTBLType class object is cached in
-     * SEQNTBLType$1, and that class's loader supplies the schema type system also named by
-     * REGNType and SEQNType. resolveHandle selects this table type from it.
+     * Resolved once, at interface initialization. The loader of SEQNTBLType supplies the schema
+     * type system also named by REGNType and SEQNType. resolveHandle selects this table type from it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SEQNTBLType$1.class$com$telrevia$fgtbl$SEQNTBLType == null ? 
-                    (SEQNTBLType$1.class$com$telrevia$fgtbl$SEQNTBLType = SEQNTBLType$1.class$("com.telrevia.fgtbl.SEQNTBLType")) : 
-                        SEQNTBLType$1.class$com$telrevia$fgtbl$SEQNTBLType).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s2DEFC54FD14A7F2A009214DF935CE6E7").resolveHandle("seqntbltype0c91type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SEQNTBLType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2DEFC54FD14A7F2A009214DF935CE6E7").resolveHandle("seqntbltype0c91type");
     
     /**
      * Gets array of all "SEQN" elements

@@ -10,14 +10,10 @@ public interface SEQNType extends org.apache.xmlbeans.XmlString
     /**
      * SEQNType extends XmlString, so the element text is its string value. NO and version sit
      * beside that text as attributes, and each can be absent, as the isSet and unset methods show.
-     * The type is resolved once through the class cached in SEQNType$1 and the shared type system
-     * name.
+     * The type is resolved once through the class's loader and the shared type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SEQNType$1.class$com$telrevia$fgtbl$SEQNType == null ? 
-                    (SEQNType$1.class$com$telrevia$fgtbl$SEQNType = SEQNType$1.class$("com.telrevia.fgtbl.SEQNType")) : 
-                        SEQNType$1.class$com$telrevia$fgtbl$SEQNType).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s2DEFC54FD14A7F2A009214DF935CE6E7").resolveHandle("seqntypecd32type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SEQNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2DEFC54FD14A7F2A009214DF935CE6E7").resolveHandle("seqntypecd32type");
     
     /**
      * Gets the NO attribute

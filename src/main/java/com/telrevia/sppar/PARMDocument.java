@@ -30,15 +30,13 @@ import org.w3c.dom.Node;
 public interface PARMDocument extends XmlObject
 {
     /**
-     * Resolved once when the interface is initialised. The class is loaded through
-     * PARMDocumentClasses so its class loader can locate the compiled schema type system by name.
+     * Resolved once when the interface is initialised. The class's loader locates the compiled
+     * schema type system by name.
      * The system name and the handle must match the compiled schema resources, or the lookup fails
      * and this interface cannot be initialised at all.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (PARMDocumentClasses.parmDocumentClass == null
-                    ? (PARMDocumentClasses.parmDocumentClass = PARMDocumentClasses.classFor("com.telrevia.sppar.PARMDocument"))
-                    : PARMDocumentClasses.parmDocumentClass).getClassLoader(),
+            PARMDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1987F177738E1F9C7D31F0B21A133B77").resolveHandle("parm7fe5doctype");
 
     /**
@@ -209,9 +207,7 @@ public interface PARMDocument extends XmlObject
          * document. It fails during initialisation if the handle is not present there.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (PARMDocumentClasses.parmClass == null
-                        ? (PARMDocumentClasses.parmClass = PARMDocumentClasses.classFor("com.telrevia.sppar.PARMDocument$PARM"))
-                        : PARMDocumentClasses.parmClass).getClassLoader(),
+                PARM.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1987F177738E1F9C7D31F0B21A133B77").resolveHandle("parm666delemtype");
 
         /**
@@ -714,9 +710,7 @@ public interface PARMDocument extends XmlObject
              * the same class loader finds the schema.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (PARMDocumentClasses.parmModifiedClass == null
-                            ? (PARMDocumentClasses.parmModifiedClass = PARMDocumentClasses.classFor("com.telrevia.sppar.PARMDocument$PARM$Modified"))
-                            : PARMDocumentClasses.parmModifiedClass).getClassLoader(),
+                    Modified.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1987F177738E1F9C7D31F0B21A133B77").resolveHandle("modifiedf302elemtype");
 
             /**

@@ -27,37 +27,17 @@ public class TypeSystemHolder
         try {
             // Load the implementation through this holder's class loader
             Class klass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                (holderClass == null ? holderClass = loadClassByName("schemaorg_apache_xmlbeans.system.s1987F177738E1F9C7D31F0B21A133B77.TypeSystemHolder") : holderClass).getClassLoader());
+                TypeSystemHolder.class.getClassLoader());
             // The implementation must offer a public constructor taking a single Class argument.
-            Constructor ctor = klass.getConstructor(classClass == null ? classClass = loadClassByName("java.lang.Class") : classClass);
+            Constructor ctor = klass.getConstructor(Class.class);
             // This holder class is passed in; its class loader is used to locate the compiled
             // schema data.
-            return (SchemaTypeSystem) ctor.newInstance(holderClass == null ? holderClass = loadClassByName("schemaorg_apache_xmlbeans.system.s1987F177738E1F9C7D31F0B21A133B77.TypeSystemHolder") : holderClass);
+            return (SchemaTypeSystem) ctor.newInstance(TypeSystemHolder.class);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" +
                 e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-
-    /**
-     * Cached on first use; the null checks refill them if still unset.
-     */
-    static Class holderClass;
-    static Class classClass;
-
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, keeping the ClassNotFoundException as
-     * its cause.
-     */
-    static Class loadClassByName(java.lang.String className) {
-        try {
-            return Class.forName(className);
-        } catch( java.lang.ClassNotFoundException cnfe ) {
-            NoClassDefFoundError err = new NoClassDefFoundError();
-            err.initCause( cnfe );
-            throw err;
         }
     }
 }
