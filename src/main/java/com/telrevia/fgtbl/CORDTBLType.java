@@ -23,25 +23,25 @@ public interface CORDTBLType extends org.apache.xmlbeans.XmlObject {
      */
     XmlFloat xgetScaleFactor();
 
-    void setScaleFactor(float f);
+    void setScaleFactor(float scaleFactor);
 
-    void xsetScaleFactor(XmlFloat f);
+    void xsetScaleFactor(XmlFloat scaleFactor);
 
     float getOffsetEW();
 
     XmlFloat xgetOffsetEW();
 
-    void setOffsetEW(float f);
+    void setOffsetEW(float offsetEW);
 
-    void xsetOffsetEW(XmlFloat f);
+    void xsetOffsetEW(XmlFloat offsetEW);
 
     float getOffsetNS();
 
     XmlFloat xgetOffsetNS();
 
-    void setOffsetNS(float f);
+    void setOffsetNS(float offsetNS);
 
-    void xsetOffsetNS(XmlFloat f);
+    void xsetOffsetNS(XmlFloat offsetNS);
 
     /**
      * "Limmit" is the spelling in the schema binding and must match it exactly; renaming it breaks
@@ -51,33 +51,33 @@ public interface CORDTBLType extends org.apache.xmlbeans.XmlObject {
 
     XmlFloat xgetUpLimmitEW();
 
-    void setUpLimmitEW(float f);
+    void setUpLimmitEW(float upLimmitEW);
 
-    void xsetUpLimmitEW(XmlFloat f);
+    void xsetUpLimmitEW(XmlFloat upLimmitEW);
 
     float getLowLimmitEW();
 
     XmlFloat xgetLowLimmitEW();
 
-    void setLowLimmitEW(float f);
+    void setLowLimmitEW(float lowLimmitEW);
 
-    void xsetLowLimmitEW(XmlFloat f);
+    void xsetLowLimmitEW(XmlFloat lowLimmitEW);
 
     float getUpLimmitNS();
 
     XmlFloat xgetUpLimmitNS();
 
-    void setUpLimmitNS(float f);
+    void setUpLimmitNS(float upLimmitNS);
 
-    void xsetUpLimmitNS(XmlFloat f);
+    void xsetUpLimmitNS(XmlFloat upLimmitNS);
 
     float getLowLimmitNS();
 
     XmlFloat xgetLowLimmitNS();
 
-    void setLowLimmitNS(float f);
+    void setLowLimmitNS(float lowLimmitNS);
 
-    void xsetLowLimmitNS(XmlFloat f);
+    void xsetLowLimmitNS(XmlFloat lowLimmitNS);
 
     /**
      * Every factory method works through the context type loader against this type; the forms with

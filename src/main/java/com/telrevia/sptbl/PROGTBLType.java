@@ -147,12 +147,12 @@ public interface PROGTBLType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "PROG" element
      */
-    void setPROGArray( com.telrevia.sptbl.PROGType[] x );
+    void setPROGArray( com.telrevia.sptbl.PROGType[] progArray );
     
     /**
      * Sets ith "PROG" element
      */
-    void setPROGArray( int i, com.telrevia.sptbl.PROGType x );
+    void setPROGArray( int i, com.telrevia.sptbl.PROGType prog );
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "PROG" element

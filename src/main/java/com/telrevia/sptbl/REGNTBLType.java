@@ -145,12 +145,12 @@ public interface REGNTBLType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "REGN" element
      */
-    void setREGNArray( com.telrevia.sptbl.REGNType[] x );
+    void setREGNArray( com.telrevia.sptbl.REGNType[] regnArray );
     
     /**
      * Sets ith "REGN" element
      */
-    void setREGNArray( int i, com.telrevia.sptbl.REGNType x );
+    void setREGNArray( int i, com.telrevia.sptbl.REGNType regn );
     
     /**
      * Inserts and returns a new empty value (as xml) as the ith "REGN" element

@@ -78,7 +78,7 @@ public class SOTFGTABLETypeImpl extends XmlComplexContentImpl implements SOTFGTA
             check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(TITLE, 0);
-            return (XmlString) target;
+            return target;
         }
     }
 
@@ -150,7 +150,7 @@ public class SOTFGTABLETypeImpl extends XmlComplexContentImpl implements SOTFGTA
             check_orphaned();
             XmlInt target = null;
             target = (XmlInt)get_store().find_element_user(RAMSUBNO, 0);
-            return (XmlInt) target;
+            return target;
         }
     }
 
@@ -199,7 +199,7 @@ public class SOTFGTABLETypeImpl extends XmlComplexContentImpl implements SOTFGTA
             target = (PROGTBLType)get_store().find_element_user(PROGTBL, 0);
             if (target == null)
                 return null;
-            return (PROGTBLType) target;
+            return target;
         }
     }
 
@@ -232,7 +232,7 @@ public class SOTFGTABLETypeImpl extends XmlComplexContentImpl implements SOTFGTA
             check_orphaned();
             PROGTBLType target = null;
             target = (PROGTBLType)get_store().add_element_user(PROGTBL);
-            return (PROGTBLType) target;
+            return target;
         }
     }
 
@@ -248,7 +248,7 @@ public class SOTFGTABLETypeImpl extends XmlComplexContentImpl implements SOTFGTA
             target = (SEQNTBLType)get_store().find_element_user(SEQNTBL, 0);
             if (target == null)
                 return null;
-            return (SEQNTBLType) target;
+            return target;
         }
     }
 
@@ -280,7 +280,7 @@ public class SOTFGTABLETypeImpl extends XmlComplexContentImpl implements SOTFGTA
             check_orphaned();
             SEQNTBLType target = null;
             target = (SEQNTBLType)get_store().add_element_user(SEQNTBL);
-            return (SEQNTBLType) target;
+            return target;
         }
     }
 
@@ -296,7 +296,7 @@ public class SOTFGTABLETypeImpl extends XmlComplexContentImpl implements SOTFGTA
             target = (PARMTBLType)get_store().find_element_user(PARMTBL, 0);
             if (target == null)
                 return null;
-            return (PARMTBLType) target;
+            return target;
         }
     }
 
@@ -328,7 +328,7 @@ public class SOTFGTABLETypeImpl extends XmlComplexContentImpl implements SOTFGTA
             check_orphaned();
             PARMTBLType target = null;
             target = (PARMTBLType)get_store().add_element_user(PARMTBL);
-            return (PARMTBLType) target;
+            return target;
         }
     }
 
@@ -344,7 +344,7 @@ public class SOTFGTABLETypeImpl extends XmlComplexContentImpl implements SOTFGTA
             target = (REGNTBLType)get_store().find_element_user(REGNTBL, 0);
             if (target == null)
                 return null;
-            return (REGNTBLType) target;
+            return target;
         }
     }
 
@@ -376,7 +376,7 @@ public class SOTFGTABLETypeImpl extends XmlComplexContentImpl implements SOTFGTA
             check_orphaned();
             REGNTBLType target = null;
             target = (REGNTBLType)get_store().add_element_user(REGNTBL);
-            return (REGNTBLType) target;
+            return target;
         }
     }
 
@@ -392,7 +392,7 @@ public class SOTFGTABLETypeImpl extends XmlComplexContentImpl implements SOTFGTA
             target = (CORDTBLType)get_store().find_element_user(CORDTBL, 0);
             if (target == null)
                 return null;
-            return (CORDTBLType) target;
+            return target;
         }
     }
 
@@ -424,7 +424,7 @@ public class SOTFGTABLETypeImpl extends XmlComplexContentImpl implements SOTFGTA
             check_orphaned();
             CORDTBLType target = null;
             target = (CORDTBLType)get_store().add_element_user(CORDTBL);
-            return (CORDTBLType) target;
+            return target;
         }
     }
 }
