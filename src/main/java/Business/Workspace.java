@@ -941,11 +941,11 @@ public class Workspace extends CPOSSingle {
 		CPOSCalcReturn obsReturnValue = new CPOSCalcReturn();
 	   	for(int i = 0; i < observables.size(); i ++){
 			SpObservable spObs = new SpObservable();
-			spObs = (SpObservable)(SpObservable)observables.get(i);
+			spObs = (SpObservable)observables.get(i);
 			obsReturnValue = spObs.calculate();
 			subSeqReturn.totalBits += obsReturnValue.totalBits;
 			subSeqReturn.totalPixels += obsReturnValue.totalPixels;
-			Double intTime = (Double)(Double)intervalTimes.get(i);
+			Double intTime = (Double)intervalTimes.get(i);
 			// The interval is a minimum slot length. A longer observable stretches its slot rather
 			// than being cut short.
 			double obsTime =(obsReturnValue.totalTime < intTime.doubleValue())?intTime.doubleValue():obsReturnValue.totalTime;
@@ -970,11 +970,11 @@ public class Workspace extends CPOSSingle {
 		CPOSCalcReturn obsReturnValue = new CPOSCalcReturn();
 	   	for(int i = 0; i < observables.size(); i ++){
 			FgObservable fgObs = new FgObservable();
-			fgObs = (FgObservable)(FgObservable)observables.get(i);
+			fgObs = (FgObservable)observables.get(i);
 			obsReturnValue = fgObs.calculate();
 			subSeqReturn.totalBits += obsReturnValue.totalBits;
 			subSeqReturn.totalPixels += obsReturnValue.totalPixels;
-			Double intTime = (Double)(Double)intervalTimes.get(i);
+			Double intTime = (Double)intervalTimes.get(i);
 			double obsTime =(obsReturnValue.totalTime < intTime.doubleValue())?intTime.doubleValue():obsReturnValue.totalTime;
 			subSeqReturn.totalTime += obsTime;
 		}
@@ -997,7 +997,7 @@ public class Workspace extends CPOSSingle {
 		CPOSCalcReturn subroutineReturnValue = new CPOSCalcReturn();
 	   	for(int i = 0; i < subSequences.size(); i ++){
 			SubroutineSequence subSeq = new SubroutineSequence();
-			subSeq = (SubroutineSequence)(SubroutineSequence)subSequences.get(i);
+			subSeq = (SubroutineSequence)subSequences.get(i);
 			ArrayList obs = new ArrayList();
 			ArrayList times = new ArrayList();
 			
@@ -1014,10 +1014,10 @@ public class Workspace extends CPOSSingle {
 			}
 			
 			subSeqReturn = calculateSpSubroutineSequence(obs, times);
-			Integer repeatCount = (Integer)(Integer)repeatCounts.get(i);
+			Integer repeatCount = (Integer)repeatCounts.get(i);
 			subroutineReturnValue.totalBits += subSeqReturn.totalBits*repeatCount.doubleValue();
 			subroutineReturnValue.totalPixels += subSeqReturn.totalPixels*repeatCount.doubleValue();
-			Double intTime = (Double)(Double)intervalTimes.get(i);
+			Double intTime = (Double)intervalTimes.get(i);
 			// The repeat count multiplies the padded time, so every repetition occupies at least
 			// the full interval.
 			double obsTime = (subSeqReturn.totalTime < intTime.doubleValue())?intTime.doubleValue():subSeqReturn.totalTime;
@@ -1040,7 +1040,7 @@ public class Workspace extends CPOSSingle {
 		CPOSCalcReturn subroutineReturnValue = new CPOSCalcReturn();
 	   	for(int i = 0; i < subSequences.size(); i ++){
 			SubroutineSequence subSeq = new SubroutineSequence();
-			subSeq = (SubroutineSequence)(SubroutineSequence)subSequences.get(i);
+			subSeq = (SubroutineSequence)subSequences.get(i);
 			ArrayList obs = new ArrayList();
 			ArrayList times = new ArrayList();
 
@@ -1055,10 +1055,10 @@ public class Workspace extends CPOSSingle {
 			}
 			
 			subSeqReturn = calculateFgSubroutineSequence(obs, times);
-			Integer repeatCount = (Integer)(Integer)repeatCounts.get(i);
+			Integer repeatCount = (Integer)repeatCounts.get(i);
 			subroutineReturnValue.totalBits += subSeqReturn.totalBits*repeatCount.doubleValue();
 			subroutineReturnValue.totalPixels += subSeqReturn.totalPixels*repeatCount.doubleValue();
-			Double intTime = (Double)(Double)intervalTimes.get(i);
+			Double intTime = (Double)intervalTimes.get(i);
 			double obsTime =(subSeqReturn.totalTime < intTime.doubleValue())?intTime.doubleValue():subSeqReturn.totalTime;
 			subroutineReturnValue.totalTime += obsTime*repeatCount.doubleValue();
 		}
@@ -1082,7 +1082,7 @@ public class Workspace extends CPOSSingle {
 		
 	   	for(int i = 0; i < subroutines.size(); i ++){
 			Subroutine sub = new Subroutine();
-			sub = (Subroutine)(Subroutine)subroutines.get(i);
+			sub = (Subroutine)subroutines.get(i);
 			ArrayList subs = new ArrayList();
 			ArrayList times = new ArrayList();
 			ArrayList subSeqRepeatCounts = new ArrayList();
@@ -1113,10 +1113,10 @@ public class Workspace extends CPOSSingle {
 				subroutineReturn = calculateFgSubroutine(subs, times, subSeqRepeatCounts);
 			}
 			
-			Integer repeatCount = (Integer)(Integer)repeatCounts.get(i);
+			Integer repeatCount = (Integer)repeatCounts.get(i);
 			sequenceReturnValue.totalBits += subroutineReturn.totalBits*repeatCount.doubleValue();
 			sequenceReturnValue.totalPixels += subroutineReturn.totalPixels*repeatCount.doubleValue();
-			Double intTime = (Double)(Double)intervalTimes.get(i);
+			Double intTime = (Double)intervalTimes.get(i);
 			double obsTime =(subroutineReturn.totalTime < intTime.doubleValue())?intTime.doubleValue():subroutineReturn.totalTime;
 			sequenceReturnValue.totalTime += obsTime*repeatCount.doubleValue();
 		}

@@ -226,7 +226,7 @@ public class JPanelList extends JPanel implements ListSelectionListener {
 
             if (index > -1) {
                 //a selection in the subroutine list populates the sub list
-                String name = (String) listModel.getElementAt(index).toString();
+                String name = listModel.getElementAt(index).toString();
 
                 // Only the subroutine list fills the sub list as soon as the selection changes.
                 // The other lists wait for Select. The label is matched here without regard to
@@ -247,7 +247,7 @@ public class JPanelList extends JPanel implements ListSelectionListener {
 
             // Select is enabled only while a row is selected, so the index is at least 0.
             int index = list.getSelectedIndex();
-            String name = (String) listModel.getElementAt(index).toString();
+            String name = listModel.getElementAt(index).toString();
             list.setSelectedIndex(index);
             list.ensureIndexIsVisible(index);
 

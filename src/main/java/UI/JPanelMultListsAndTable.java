@@ -968,7 +968,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
             if (curSelObs.isBCList) {
                 String bcHexString = "";
                 
-                InstrumentCommandsDO instCmd = (InstrumentCommandsDO) ((InstrumentCommandsDO)curSelObs.dataSection.get(0));
+                InstrumentCommandsDO instCmd = (InstrumentCommandsDO) curSelObs.dataSection.get(0);
                 
                 int opCode = instCmd.opcode;
                 // The opcode supplies the first two hex digits of the 20-digit BC string.
@@ -1089,7 +1089,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                 String region = "";
                 String dmf = "";
 
-                String dataSectionMC = (String) ((String)curSelObs.dataSection.get(0));
+                String dataSectionMC = (String) curSelObs.dataSection.get(0);
                 
                 String slotNumber = "";
 
@@ -1304,7 +1304,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
             if (curSelObs.isBCList) {
                 String bcHexString = "";
                 
-                InstrumentCommandsDO instCmd = (InstrumentCommandsDO) ((InstrumentCommandsDO)curSelObs.dataSection.get(0));
+                InstrumentCommandsDO instCmd = (InstrumentCommandsDO) curSelObs.dataSection.get(0);
                 
                 int opCode = instCmd.opcode;
                 bcHexString = bcHexString + dec2hex(opCode);
@@ -1412,7 +1412,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                 String region = "";
                 String dmf = "";
                 
-                String dataSectionMC = (String) ((String)curSelObs.dataSection.get(0));
+                String dataSectionMC = (String) curSelObs.dataSection.get(0);
                 
                 String slotNumber = "";
 
@@ -1681,7 +1681,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
             
             SelectedObservableDO curSelObs = (SelectedObservableDO)selectedObservablesList.get(row);
             if (curSelObs.isBCList){
-                InstrumentCommandsDO instCommand  = (InstrumentCommandsDO)(InstrumentCommandsDO)((curSelObs).dataSection.get(0));
+                InstrumentCommandsDO instCommand  = (InstrumentCommandsDO) curSelObs.dataSection.get(0);
                 bcList.setSelectedItem(instCommand.cmd_name);
                 // add key values to fields
                 if (instCommand.key_value.size() > 0){
@@ -1697,7 +1697,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
             else {
                 bcList.setSelectedIndex(0);
                 
-                String concatString = (String)(String)curSelObs.dataSection.get(0);
+                String concatString = (String) curSelObs.dataSection.get(0);
                 StringTokenizer st = new StringTokenizer(concatString, ":");
   
                 parmList.setText(st.nextToken());

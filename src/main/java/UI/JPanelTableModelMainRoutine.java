@@ -246,9 +246,9 @@ public class JPanelTableModelMainRoutine extends DefaultTableModel
         {
         	for (int i = 0; i < nRows; i++) 
         	{
-        		Object name = (Object)getValueAt(i, 1);
-        		Object time = (Object)getValueAt(i, 2);
-        		Object count = (Object)getValueAt(i, 3);
+        		Object name = getValueAt(i, 1);
+        		Object time = getValueAt(i, 2);
+        		Object count = getValueAt(i, 3);
         		
         		namesVector.add(i, name);
                 intervalTimesVector.add(i, time);
@@ -291,12 +291,12 @@ public class JPanelTableModelMainRoutine extends DefaultTableModel
         {
         	for (int i = 0; i < nRows; i++) 
         	{
-        		Object name = (Object)getValueAt(i, 1);
+        		Object name = getValueAt(i, 1);
         		// This layout reads slot from column 3 and time and count from columns 4 and 5,
         		// with no range checks.
-        		Object slot = (Object)getValueAt(i, 3);
-        		Object time = (Object)getValueAt(i, 4);
-        		Object count = (Object)getValueAt(i, 5);
+        		Object slot = getValueAt(i, 3);
+        		Object time = getValueAt(i, 4);
+        		Object count = getValueAt(i, 5);
         		
         		namesVector.add(i, name);
                 intervalTimesVector.add(i, time);
@@ -336,7 +336,7 @@ public class JPanelTableModelMainRoutine extends DefaultTableModel
         	for (int i = 0; i < nRows; i++) 
         	{
         		// Interval times are read from column 3 in this variant.
-        		Object time = (Object)getValueAt(i, 3);
+        		Object time = getValueAt(i, 3);
         		intervalTimesVector.add(i, time);
         		
         		
@@ -370,8 +370,8 @@ public class JPanelTableModelMainRoutine extends DefaultTableModel
         	{
         		// Despite the vector names, these are columns 1 and 2 as laid out by
         		// addARow(mcNum, mcName).
-        		Object name = (Object)getValueAt(i, 1); // button name
-        		Object time = (Object)getValueAt(i, 2); // name in file
+        		Object name = getValueAt(i, 1); // button name
+        		Object time = getValueAt(i, 2); // name in file
         		namesVector.add(i, name);
                 intervalTimesVector.add(i, time); 
         		

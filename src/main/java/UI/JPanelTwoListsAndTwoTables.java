@@ -236,7 +236,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
       // number, so a name of the form "SPSEQ-" plus four digits plus ".xml" yields those four
       // digits. Any other name leaves a null in its slot.
       if (tempString.length() == 14){
-        tempStringArray[ii] = new StringBuilder().append(tempString.charAt(6)).append(tempString.charAt(7)).append(tempString.charAt(8)).append(tempString.charAt(9)).toString();
+        tempStringArray[ii] = "" + tempString.charAt(6) + tempString.charAt(7) + tempString.charAt(8) + tempString.charAt(9);
       }
     }
 
@@ -502,7 +502,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
  myProgDoc.setName(msName);
  // The loop count is decimal text written as uppercase hex with a 0x prefix, so "255" becomes
  // "0xFF". Text that is not a number throws NumberFormatException, which nothing here catches.
- myProgDoc.setMAINRPT(new StringBuilder().append("0x").append(Integer.toHexString(Integer.parseInt(loopCount)).toUpperCase()).toString());
+ myProgDoc.setMAINRPT("0x" + Integer.toHexString(Integer.parseInt(loopCount)).toUpperCase());
 
  // parse index file and write it out again with the entry for this program replaced
 
@@ -547,7 +547,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
            // check if this is the sequence that needs to be replaced
            if (nextToken.substring(2 + starCount).equalsIgnoreCase(msHexValue)) {
              // replace it
-            String temp = new StringBuilder().append("*0x").append(msHexValue).append("$").append(msName).append("$").append(msUserName).toString();
+            String temp = "*0x" + msHexValue + "$" + msName + "$" + msUserName;
             templist.add(temp);
            }
            else {
@@ -607,7 +607,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
      }
 
      for (int jj = 0; jj < templist.size();jj++) {
-      String toWrite = new StringBuilder().append(templist.get(jj).toString()).append("\n").toString();
+      String toWrite = templist.get(jj).toString() + "\n";
        out.append(toWrite);
      }
 
@@ -710,7 +710,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
 
 	// Add required attributes
 	myProgDoc.setName(msName);
-	myProgDoc.setMAINRPT(new StringBuilder().append("0x").append(Integer.toHexString(Integer.parseInt(loopCount)).toUpperCase()).toString());
+	myProgDoc.setMAINRPT("0x" + Integer.toHexString(Integer.parseInt(loopCount)).toUpperCase());
 
   // A new file gets a PROG doctype with an SP or FG DTD. modifyExistingFile does not set a
   // doctype.
@@ -832,7 +832,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
 
       }
 
-      String toWrite = new StringBuilder().append("*0x").append(numString).append("$").append(msName).append("$").append(msUserName).append("\n").toString();
+      String toWrite = "*0x" + numString + "$" + msName + "$" + msUserName + "\n";
       out.append(toWrite);
 
 
@@ -859,7 +859,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
     String curValue = "";
     int quotRem[] = new int[2];
 
-    quotRem[0] = (int)((decValue) / 16);
+    quotRem[0] = decValue / 16;
     quotRem[1] = decValue % 16;
     for (int ii = 0; ii < quotRem.length; ii++) {
       if (quotRem[ii] == 10) {
@@ -896,26 +896,26 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
     for (int ii = 0; ii < 2; ii++) {
       // the first digit counts 16, the second 1
       int weight = (ii == 0) ? 16 : 1;
-      if(new StringBuilder().append(hexValue.charAt(ii)).toString().equalsIgnoreCase("a")) {
+      if((hexValue.charAt(ii) + "").equalsIgnoreCase("a")) {
         curValue += weight*10;
       }
-      else if (new StringBuilder().append(hexValue.charAt(ii)).toString().equalsIgnoreCase("b")){
+      else if ((hexValue.charAt(ii) + "").equalsIgnoreCase("b")){
         curValue += weight*11;
       }
-      else if (new StringBuilder().append(hexValue.charAt(ii)).toString().equalsIgnoreCase("c")){
+      else if ((hexValue.charAt(ii) + "").equalsIgnoreCase("c")){
         curValue += weight*12;
       }
-      else if (new StringBuilder().append(hexValue.charAt(ii)).toString().equalsIgnoreCase("d")){
+      else if ((hexValue.charAt(ii) + "").equalsIgnoreCase("d")){
         curValue += weight*13;
       }
-      else if (new StringBuilder().append(hexValue.charAt(ii)).toString().equalsIgnoreCase("e")){
+      else if ((hexValue.charAt(ii) + "").equalsIgnoreCase("e")){
         curValue += weight*14;
       }
-      else if (new StringBuilder().append(hexValue.charAt(ii)).toString().equalsIgnoreCase("f")){
+      else if ((hexValue.charAt(ii) + "").equalsIgnoreCase("f")){
         curValue += weight*15;
       }
       else {
-        int numValue = Integer.parseInt(new StringBuilder().append(hexValue.charAt(ii)).toString());
+        int numValue = Integer.parseInt((hexValue.charAt(ii) + ""));
         curValue += numValue*weight;
       }
     }

@@ -281,16 +281,16 @@ public class SequencePopup
             {
                 curSeq = new SequenceDO();
 
-                nextToken = (String)(st.nextToken());
+                nextToken = st.nextToken();
                 curSeq.seqNumber = nextToken.trim();
                 // The result of this expression is discarded, so seqNumber keeps its trimmed
                 // value. It still throws if the number is shorter than 2 characters.
                 curSeq.seqNumber.substring(2).toLowerCase();
 
-                nextToken = (String)(st.nextToken());
+                nextToken = st.nextToken();
                 curSeq.seqName = nextToken.trim();
 
-                nextToken = (String)(st.nextToken());
+                nextToken = st.nextToken();
                 curSeq.author = nextToken.trim();
 
                 // Rows are added to the table as they are read, in file order.
