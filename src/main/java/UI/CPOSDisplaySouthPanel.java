@@ -3,6 +3,7 @@ package UI;
 import Common.CPOSDateFormat;
 
 import java.awt.Color;
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;
@@ -157,14 +158,13 @@ public class CPOSDisplaySouthPanel extends JPanelGridBagLayout{
         addToLayoutWest(jTextFieldName,1,0,1,1,10,2,2,2 );
         addToLayoutWest(jTextFieldUserName,1,1,1,1);
 
-        // Columns 5-6 hold the date and hex labels; the trailing 14 and 16 are the raw anchor
-        // values GridBagLayout uses for right and left edges.
-        addToLayout(jLabelDateCreated,5,0,1,1,0,2,0,0,14);
-        addToLayout(jLabelDateCreatedValue,6,0,1,1,0,2,0,0,16);
-        addToLayout(jLabelHexValue,5,1,1,1,0,2,0,0,14);
-        addToLayout(jLabelFieldHexValue,6,1,1,1,0,2,0,0,16);
-        addToLayout(jLabelDateModified,5,2,1,1,0,2,0,0,14);
-        addToLayout(jLabelDateModifiedValue,6,2,1,1,0,2,0,0,16);
+        // Columns 5-6 hold the date and hex labels, each label right-aligned against its value.
+        addToLayout(jLabelDateCreated,5,0,1,1,0,2,0,0,GridBagConstraints.SOUTHEAST);
+        addToLayout(jLabelDateCreatedValue,6,0,1,1,0,2,0,0,GridBagConstraints.SOUTHWEST);
+        addToLayout(jLabelHexValue,5,1,1,1,0,2,0,0,GridBagConstraints.SOUTHEAST);
+        addToLayout(jLabelFieldHexValue,6,1,1,1,0,2,0,0,GridBagConstraints.SOUTHWEST);
+        addToLayout(jLabelDateModified,5,2,1,1,0,2,0,0,GridBagConstraints.SOUTHEAST);
+        addToLayout(jLabelDateModifiedValue,6,2,1,1,0,2,0,0,GridBagConstraints.SOUTHWEST);
 
         int anchor = 17;
 

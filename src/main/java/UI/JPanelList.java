@@ -56,7 +56,7 @@ public class JPanelList extends JPanel implements ListSelectionListener {
         this.labelList = new JLabel(labelList);
         this.labelList.setFont(UIConstants.fontSmallB);
         this.labelList.setHorizontalAlignment(SwingConstants.CENTER);
-        this.labelList.setPreferredSize(new Dimension(160, 25));
+        this.labelList.setPreferredSize(UIConstants.dim_160_25);
 
         list = new JList(listModel);
         list.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);

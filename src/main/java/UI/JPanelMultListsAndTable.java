@@ -235,9 +235,9 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
         buttonSelect.addActionListener(this);
 
         buttonMC = new JButton("Choose MC");
-        buttonMC.setPreferredSize(new Dimension(120, 25));
-        buttonMC.setMinimumSize(new Dimension(120, 25));
-        buttonMC.setMaximumSize(new Dimension(120, 25));
+        buttonMC.setPreferredSize(UIConstants.dim_120_25);
+        buttonMC.setMinimumSize(UIConstants.dim_120_25);
+        buttonMC.setMaximumSize(UIConstants.dim_120_25);
         buttonMC.setActionCommand("ChooseMC");
         buttonMC.addActionListener(this);
 

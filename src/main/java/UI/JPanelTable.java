@@ -135,9 +135,9 @@ public class JPanelTable extends JPanel {
       buttonDeleteRow = new JButton("Delete Row");
       buttonDeleteRow.setFont(UIConstants.fontSmallB);
       buttonDeleteRow.setHorizontalAlignment(JButton.CENTER);
-      buttonDeleteRow.setPreferredSize(new Dimension(120,25));
-      buttonDeleteRow.setMaximumSize(new Dimension(120,25));
-      buttonDeleteRow.setMinimumSize(new Dimension(120,25));
+      buttonDeleteRow.setPreferredSize(UIConstants.dim_120_25);
+      buttonDeleteRow.setMaximumSize(UIConstants.dim_120_25);
+      buttonDeleteRow.setMinimumSize(UIConstants.dim_120_25);
       buttonDeleteRow.addActionListener(new ActionListener() {
          public void actionPerformed(ActionEvent evt) {removeARow();}});
 

@@ -130,9 +130,9 @@ public class JPanelTableMainRoutine extends JPanel {
 		buttonDeleteRow.setHorizontalAlignment(SwingConstants.CENTER);
 		// Preferred, minimum and maximum are all 120x25 so BoxLayout does not stretch the button
 		// to the panel width.
-		buttonDeleteRow.setPreferredSize(new Dimension(120, 25));
-		buttonDeleteRow.setMaximumSize(new Dimension(120, 25));
-		buttonDeleteRow.setMinimumSize(new Dimension(120, 25));
+		buttonDeleteRow.setPreferredSize(UIConstants.dim_120_25);
+		buttonDeleteRow.setMaximumSize(UIConstants.dim_120_25);
+		buttonDeleteRow.setMinimumSize(UIConstants.dim_120_25);
 		buttonDeleteRow
 				.addActionListener(new java.awt.event.ActionListener() {
 					public void actionPerformed(java.awt.event.ActionEvent evt) {

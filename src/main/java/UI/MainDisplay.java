@@ -168,7 +168,7 @@ MouseListener {
         // first.
         jframe.setSize(1200, 900);
         // Closing is handled by the window listener, which asks for confirmation
-        jframe.setDefaultCloseOperation(0);
+        jframe.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
         jframe.validate();
         jframe.show();
         jframe.addWindowListener(new WindowAdapter(){
@@ -205,10 +205,9 @@ MouseListener {
     }
 
     private void applicationClosingHandler() {
-        // Option type 0 is YES_NO_OPTION. A return of 0 is YES, so closing the dialog (-1) or
-        // choosing No leaves the application running.
-        int selection = JOptionPane.showConfirmDialog(null, "Are you sure you would like to terminate application?", "Terminate Application Confirmation", 0);
-        if (selection == 0) {
+        // Closing the dialog or choosing No leaves the application running.
+        int selection = JOptionPane.showConfirmDialog(null, "Are you sure you would like to terminate application?", "Terminate Application Confirmation", JOptionPane.YES_NO_OPTION);
+        if (selection == JOptionPane.YES_OPTION) {
             // Open displays are disposed before System.exit ends the JVM.
             this.closeLoadedWorkspace();
             System.exit(0);
@@ -230,8 +229,8 @@ MouseListener {
             // This reads the name before confirming, because the same name is later passed to
             // deleteWorkspace.
             String theName = this.blInterface.getCurrentWorkspace().getName();
-            int selection = JOptionPane.showConfirmDialog(null, "Are you sure you would like to delete Workspace " + theName + " and all of its contents?", "Delete Workspace Confirmation", 0);
-            if (selection == 0) {
+            int selection = JOptionPane.showConfirmDialog(null, "Are you sure you would like to delete Workspace " + theName + " and all of its contents?", "Delete Workspace Confirmation", JOptionPane.YES_NO_OPTION);
+            if (selection == JOptionPane.YES_OPTION) {
                 int status = this.blInterface.deleteWorkspace(theName);
                 // Only status 0 counts as success. Any other value leaves the workspace in place
                 // and shows a generic error.
