@@ -5,7 +5,6 @@ import Common.CPOSDateFormat;
 import java.awt.Color;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
-import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
@@ -145,12 +144,6 @@ public class CPOSDisplaySouthPanel extends JPanelGridBagLayout{
             }
         });
 
-        double weightx = 0.0;
-        double weighty = 0.0;
-        int fill = 0;
-        Insets insets = new Insets(0,0,0,0);
-
-
         // Columns 0-1 hold name and author; the longer overloads pass extra spacing for row 0
         // only.
         addToLayoutWest(jLabelName,0,0,1,1,10,2,2,2 );
@@ -165,8 +158,6 @@ public class CPOSDisplaySouthPanel extends JPanelGridBagLayout{
         addToLayout(jLabelFieldHexValue,6,1,1,1,0,2,0,0,GridBagConstraints.SOUTHWEST);
         addToLayout(jLabelDateModified,5,2,1,1,0,2,0,0,GridBagConstraints.SOUTHEAST);
         addToLayout(jLabelDateModifiedValue,6,2,1,1,0,2,0,0,GridBagConstraints.SOUTHWEST);
-
-        int anchor = 17;
 
         jPanelButtons.add(jButtonNew);
         jPanelButtons.add(jButtonSave);
@@ -212,16 +203,12 @@ public class CPOSDisplaySouthPanel extends JPanelGridBagLayout{
     }
 
     protected void setDateCreated(String date) {
-    	CPOSDateFormat dateFormat1 = new CPOSDateFormat();
-    	// The date is reformatted by a static call; the CPOSDateFormat instance on the line before
-    	// is not used.
     	String display = CPOSDateFormat.convertDBToDisplayFormat(date);
     	// Leading spaces separate the created value from its label.
     	jLabelDateCreatedValue.setText("   " + display);
     }
 
     protected void setDateModified(String date) {
-    	CPOSDateFormat dateFormat1 = new CPOSDateFormat();
     	String display = CPOSDateFormat.convertDBToDisplayFormat(date);
     	jLabelDateModifiedValue.setText(display);
     }

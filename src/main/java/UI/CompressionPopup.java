@@ -117,7 +117,6 @@ public class CompressionPopup extends JInternalFrame implements ActionListener,J
 	 */
 	public void initializeMCList(){
 		Color colorDisplay = UIConstants.getDisplayColor(obsType);
-		Color colorComponent = UIConstants.getComponentColor(obsType);
 		setVisible(true);
 		// setIcon may refuse the change by throwing; the frame then stays minimized and only a
 		// console message is printed.

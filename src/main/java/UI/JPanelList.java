@@ -251,8 +251,6 @@ public class JPanelList extends JPanel implements ListSelectionListener {
             list.setSelectedIndex(index);
             list.ensureIndexIsVisible(index);
 
-            int id = 0;
-
             // Label text picks the callback. A label that matches none of the three does nothing.
             if (labelList.getText().equals("Sequence List")) {
                 centerPanelPtr.listHasNewSubSelection(name);

@@ -138,7 +138,6 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
     public JPanelMultListsAndTable(String obsType, String[] columnNames,
             String containsName) {
         int width = 145;
-        int height = 220;
 
         keyvalues = new ArrayList();
         JPanelMultListsAndTable.obsType = "";
@@ -768,7 +767,6 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
             if ((namesArray[ii].startsWith("FPP")) || namesArray[ii].equals(""))
                 {namesInFileArray[ii] = "";}
             else {
-                ArrayList macroCommandsList = new ArrayList();
                 MacroCommandDO curMC = new MacroCommandDO();
                 // A name the index does not list keeps the cell it was given.
                 namesInFileArray[ii] = "";
@@ -802,7 +800,6 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
                                 nextToken = st.nextToken();
                                 curMC.mcNumber = nextToken;
 
-                                curMC.mcNumber = curMC.mcNumber;
                                 // A leading '*' on the number is dropped before comparing with the
                                 // table name.
                                 if (curMC.mcNumber.charAt(0) == '*') {
@@ -910,10 +907,8 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
     protected FileListDO modifyExistingFile(Vector namesVector,
             Vector intervalTimesVector, String msName, 
             String msUserName, String msHexValue) {
-        String[] bcSection = new String[10];
         String[] compCodeSection = new String[2];
         String dir = null;
-        File xmlFile = null;        
         
         boolean success = false;
         
@@ -1150,8 +1145,6 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
 
             String idxfile = "";
             
-            SequenceDO curSeq = new SequenceDO();
-            
             try {
                 // An unset variable reads as an empty path, which is reported as not found.
                 if (obsType.equals("SP")) {
@@ -1271,7 +1264,6 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
      */
     protected FileListDO createNewFile(Vector namesVector, Vector intervalTimesVector, 
             String msName, String msUserName) {
-        String[] bcSection = new String[10];
         String[] compCodeSection = new String[2];
         
         SEQNDocument seqnDoc = null;
@@ -1358,8 +1350,7 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
 
                     else if (tempString.length() > expectedLength) {
                         int difference = (tempString.length() - expectedLength);
-                        String holderString = tempString.substring(difference);
-                        tempString = holderString;                        
+                        tempString = tempString.substring(difference);
                     }
                     bcHexString = bcHexString + tempString;
                 }
@@ -1480,7 +1471,6 @@ public class JPanelMultListsAndTable extends JPanelGridBagLayout implements
 
             String dir;
             
-            ArrayList templist = new ArrayList();
             SequenceDO curSeq = new SequenceDO();
             // An index with no entries keeps this number, so the first sequence is 0x0001.
             curSeq.seqNumber = "0x0000";

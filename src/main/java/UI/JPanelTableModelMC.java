@@ -56,7 +56,6 @@ public class JPanelTableModelMC extends DefaultTableModel {
 	 * No row limit, and always returns true.
 	 */
 	public boolean addARowMC(String mcNumber, String mcName, String author) {
-		int nrows = getRowCount();
 		Vector vector = new Vector();
 		vector.add(mcNumber);
 		vector.add(mcName);
@@ -68,7 +67,6 @@ public class JPanelTableModelMC extends DefaultTableModel {
 	// This is overloaded to add wavelength and observation id
 	public boolean addARowMC(String mcNumber, String mcName, String author,
 			String wavelength, String obsId) {
-		int nrows = getRowCount();
 		Vector vector = new Vector();
 		vector.add(mcNumber);
 		vector.add(mcName);

@@ -265,7 +265,6 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
     // populate the vector of ObservationSequenceDO's with the array of
     // ArrayList's that is in obsSequence
     ArrayList holderList = obsSequence.getSubrEntryList();
-    ArrayList tempEntryList = new ArrayList();
     for (int jj = 0; jj < holderList.size(); jj++) {
       // Empty entry lists are skipped. After a skip, the positions in subSequenceVector no longer
       // line up with the positions in getSubrEntryList.
@@ -460,7 +459,6 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
  //populate SUBR section with any subroutines
  int ii = 0;
  for (ObservationSequenceDO tempSubSeq:subSequenceVector) {
-   String tempName = tempSubSeq.msObsSeqName;
    newSubrSection = myProgDoc.addNewSUBR();
    newSubrSection.setNO(ii+1);
    int tempSubSeqLength = 0;
@@ -673,7 +671,6 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
     //populate SUBR section with any subroutines
     int ii = 0;
     for (ObservationSequenceDO tempSubSeq:subSequenceVector) {
-      String tempName = tempSubSeq.msObsSeqName;
       newSubrSection = myProgDoc.addNewSUBR();
  	    newSubrSection.setNO(ii+1);
  	    int tempSubSeqLength = 0;
@@ -733,7 +730,6 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
       opts.setSavePrettyPrint();
       opts.setSavePrettyPrintIndent(2);
       String dir2;
-      ArrayList templist = new ArrayList();
       SequenceDO curSeq = new SequenceDO();
       // With no entries in the index, the new program is numbered 0001
       curSeq.seqNumber = "0x0000";
@@ -1037,7 +1033,6 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
         for (int kk = 0; kk < (4 - (tempEntrySection.call.toLowerCase().length())); kk++) {
           tempString = "0"+tempString;
         }
-        ArrayList seqList = new ArrayList();
         SequenceDO curSeq = new SequenceDO();
         String idxfile = "";
         try {
@@ -1065,7 +1060,6 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
                 nextToken = st.nextToken();
                 curSeq.seqNumber = nextToken;
                 // get rid of the *
-                curSeq.seqNumber = curSeq.seqNumber;
                 if (curSeq.seqNumber.charAt(0) == '*') {
                   curSeq.seqNumber = curSeq.seqNumber.substring(1);
                 }
@@ -1107,7 +1101,6 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
         }
         else {
           nameInFile = "";
-          ArrayList seqList = new ArrayList();
           SequenceDO curSeq = new SequenceDO();
           String idxfile = "";
           try {

@@ -142,8 +142,7 @@ public class LoadWorkspaceDisplay extends JInternalFrame
     	
     	for(int i = 0; i < workspaces.size(); i++)
         {
-        	String s1 = new String(workspaces.get(i).toString());
-        	listModel.addElement(s1);
+        	listModel.addElement(workspaces.get(i).toString());
         }
     	
 		if (workspaces.size() > 0)

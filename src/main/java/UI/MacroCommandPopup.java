@@ -347,7 +347,6 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
 	 * FGIDX environment variable and adds them to the table.
 	 */
 	protected void populateParameterList(String obsType) {
-		ArrayList fileListToSort = new ArrayList();
 		MacroCommandDO curMC = new MacroCommandDO();
 		String idxfile = "";
 		BufferedReader br = null;
@@ -385,7 +384,6 @@ public class MacroCommandPopup extends JInternalFrame implements ActionListener,
 					// substring(2) throws StringIndexOutOfBoundsException when the number field is
 					// shorter than 2 characters. The result is not used afterwards.
 					String mcNumToSort = curMC.mcNumber.substring(2).toLowerCase();
-					curMC.mcNumber = curMC.mcNumber;
 
 					// A line with too few fields makes nextToken throw NoSuchElementException,
 					// which is not caught here and ends the read.

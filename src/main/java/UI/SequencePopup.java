@@ -238,7 +238,6 @@ public class SequencePopup
 
   protected void populateParameterList(String obsType) {
   String idxfile;
-  ArrayList authorNamesList =  new ArrayList();
   SequenceDO curSeq =  new SequenceDO();
   BufferedReader br = null;
 
@@ -320,13 +319,10 @@ public class SequencePopup
    */
   public void sortParameterList() {
 
-      ArrayList mclist =  new ArrayList();
       ArrayList mcsToDisplay = new ArrayList();
       SequenceDO curMC = new SequenceDO();
 
       String currentAuthorSelection = new String();
-      String scriptName = new String();
-      String currentListSelection = new String();
 
       // getSelectedItem is null when the combo box is empty, which would throw here.
       currentAuthorSelection = authorComboBox.getSelectedItem().toString();
