@@ -35,8 +35,8 @@ public class BlBroker extends CPOSSet
 		// "20210107150405". Other creators here use CPOSDateFormat.getDBFormat() instead.
 		SimpleDateFormat formatter = 
         new SimpleDateFormat ("yyyyMMddHHmmss");
-    	Date currentTime_1= new Date();
-    	String dateString = formatter.format(currentTime_1);
+    	Date currentTime= new Date();
+    	String dateString = formatter.format(currentTime);
 		
 		// Created and modified share one stamp so a new workspace reads as never changed.
 		w.setDateCreated(dateString);

@@ -98,8 +98,8 @@ public class FgObservable extends CPOSSingle
         
         // Summing uses the same rule as binning: "4x1" gives 4*1 = 4.
         Integer pixelSummingX= new Integer(getPixelSumming().substring(0, 1)); 
-        Integer getPixelSummingY= new Integer(getPixelSumming().substring(getPixelSumming().length() - 1, getPixelSumming().length())); 
-        double pixelSumming = (pixelSummingX)*(getPixelSummingY); 
+        Integer pixelSummingY= new Integer(getPixelSumming().substring(getPixelSumming().length() - 1, getPixelSumming().length())); 
+        double pixelSumming = (pixelSummingX)*(pixelSummingY); 
         
         double setupTime=0.8;
         

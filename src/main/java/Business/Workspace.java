@@ -370,9 +370,9 @@ public class Workspace extends CPOSSingle {
      */
     protected int closeWorkspace() {
         DBBroker moDBObj = new DBBroker();
-        int lbDeleted = moDBObj.closeWorkspace(m_wsObj.msWsName);
+        int status = moDBObj.closeWorkspace(m_wsObj.msWsName);
         this.resetToDefault();
-        return lbDeleted;
+        return status;
     }
 
 
@@ -382,8 +382,8 @@ public class Workspace extends CPOSSingle {
     @Override
     protected boolean modify() {
         DBBroker moDBObj = new DBBroker();
-        int lbDeleted = moDBObj.modifyWorkspace(m_wsObj);
-        if (lbDeleted == 0) {
+        int status = moDBObj.modifyWorkspace(m_wsObj);
+        if (status == 0) {
             return true;
         }
         return false;

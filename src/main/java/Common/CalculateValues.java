@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlException;
 
 public class CalculateValues {
 	
-	public void CalculateValues() {
+	public CalculateValues() {
 	}
 	public CalculatedValuesDO UpdateValues(String[] namesArray, int[] intervalsArray, String obsType) {
 		CalculatedValuesDO calculatedValues = new CalculatedValuesDO();

@@ -28,10 +28,10 @@ public class InstrumentCommandsDO implements Cloneable
 	{
 		try
 		{
-			InstrumentCommandsDO tmpWidgetHash = (InstrumentCommandsDO)super.clone();
+			InstrumentCommandsDO copy = (InstrumentCommandsDO)super.clone();
 			// only the value list gets its own copy; the other lists stay shared
-			tmpWidgetHash.key_value =  (ArrayList)key_value.clone();
-			return tmpWidgetHash;
+			copy.key_value =  (ArrayList)key_value.clone();
+			return copy;
 		}
 		catch (CloneNotSupportedException e)
 		{

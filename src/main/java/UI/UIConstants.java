@@ -34,10 +34,7 @@ public class UIConstants {
 	protected static Dimension dim_300_30 = new Dimension(300, 30);
 
 	protected static Dimension dim_180_40 = new Dimension(180, 40);
-	/**
-	 * The name says 70 but the height is 90; code that uses this field gets 300 by 90.
-	 */
-	protected static Dimension dim_300_70 = new Dimension(300, 90);
+	protected static Dimension dim_300_90 = new Dimension(300, 90);
 	protected static Dimension dim_240_80 = new Dimension(240, 80);
 	
 	protected static Dimension envVariables = new Dimension(400, 25);
