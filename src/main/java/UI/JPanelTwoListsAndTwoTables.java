@@ -911,7 +911,7 @@ public class JPanelTwoListsAndTwoTables extends JPanelGridBagLayout
         curValue += weight*15;
       }
       else {
-        int numValue = Integer.parseInt((hexValue.charAt(ii) + ""));
+        int numValue = Integer.parseInt(hexValue.charAt(ii) + "");
         curValue += numValue*weight;
       }
     }
